@@ -1,0 +1,51 @@
+package auth;
+
+import c4.p_2;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Every compared value and hash input is a constant, so the result never depends on which instance
+ * is used.
+ */
+public final class AnonymousCredentials implements Credentials, Serializable {
+    /**
+     * Nothing to erase, since the instance holds no secret.
+     */
+    @Override
+    public final void erase() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnonymousCredentials)) {
+            return false;
+        }
+        AnonymousCredentials anonymousCredentials = (AnonymousCredentials) obj;
+        Objects.requireNonNull(anonymousCredentials);
+        return p_2.c(null, null) && p_2.c(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        return p_2.e(p_2.e(17, null), null);
+    }
+
+    /**
+     * Always prints "[principal: null][workstation: null]".
+     */
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("[principal: ");
+        sb.append((Object) null);
+        sb.append("][workstation: ");
+        sb.append((Object) null);
+        sb.append("]");
+        return sb.toString();
+    }
+}
