@@ -1,13 +1,13 @@
 package fenix.platform.android;
 
-import a6.c_2;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import c6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts work to the game thread or the UI thread. Its native methods resolve against the library
@@ -28,7 +28,7 @@ public final class Fenix {
      * created activity.
      */
     public static final void runOnGameThread(Runnable runnable) {
-        g80.e(runnable, "r");
+        Intrinsics.checkNotNullParameter(runnable, "r");
         FenixActivity.Companion.require().addGameRunnable(runnable);
     }
 
@@ -37,7 +37,7 @@ public final class Fenix {
      * inline.
      */
     public static final void runOnUiThread(Runnable runnable) {
-        g80.e(runnable, "r");
+        Intrinsics.checkNotNullParameter(runnable, "r");
         mainHandler.post(runnable);
     }
 
@@ -54,8 +54,8 @@ public final class Fenix {
     /**
      * Adapts a function object to a Runnable and discards its return value.
      */
-    public final void runOnGameThread(final a_2<c_2> r) {
-        g80.e(r, "r");
+    public final void runOnGameThread(final Function0<Unit> r) {
+        Intrinsics.checkNotNullParameter(r, "r");
         runOnGameThread(new Runnable() {
             @Override
             public final void run() {
@@ -64,8 +64,8 @@ public final class Fenix {
         });
     }
 
-    public final void runOnUiThread(final a_2<c_2> r) {
-        g80.e(r, "r");
+    public final void runOnUiThread(final Function0<Unit> r) {
+        Intrinsics.checkNotNullParameter(r, "r");
         runOnUiThread(new Runnable() {
             @Override
             public final void run() {

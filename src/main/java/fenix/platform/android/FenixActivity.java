@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import d6.b_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import fenix.platform.android.render.View;
 import fenix.platform.android.util.FenixLog;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the current activity in a static field that onCreate sets and onDestroy clears.
@@ -30,7 +30,7 @@ public abstract class FenixActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,7 +40,7 @@ public abstract class FenixActivity extends AppCompatActivity {
 
         public final FenixActivity require() {
             FenixActivity fenixActivity = FenixActivity.instance;
-            g80.a(fenixActivity);
+            Intrinsics.checkNotNull(fenixActivity);
             return fenixActivity;
         }
     }
@@ -65,12 +65,12 @@ public abstract class FenixActivity extends AppCompatActivity {
     }
 
     public final void addActivityLifecycleListener(ActivityLifecycleListener activityLifecycleListener) {
-        g80.e(activityLifecycleListener, "l");
+        Intrinsics.checkNotNullParameter(activityLifecycleListener, "l");
         this.activityLifecycleListeners.add(activityLifecycleListener);
     }
 
     public final void addActivityResultListener(ActivityResultListener activityResultListener) {
-        g80.e(activityResultListener, "l");
+        Intrinsics.checkNotNullParameter(activityResultListener, "l");
         this.activityResultListeners.add(activityResultListener);
     }
 
@@ -79,12 +79,12 @@ public abstract class FenixActivity extends AppCompatActivity {
      * NullPointerException.
      */
     public final void addGameRunnable(Runnable runnable) {
-        g80.e(runnable, "run");
+        Intrinsics.checkNotNullParameter(runnable, "run");
         View view = this.view;
         if (view != null) {
             view.addGameRunnable(runnable);
         } else {
-            g80.g();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -94,7 +94,7 @@ public abstract class FenixActivity extends AppCompatActivity {
         if (view != null) {
             return view;
         }
-        g80.g();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -196,7 +196,7 @@ public abstract class FenixActivity extends AppCompatActivity {
                 }
             });
         } else {
-            g80.g();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -218,12 +218,12 @@ public abstract class FenixActivity extends AppCompatActivity {
     }
 
     public final void removeActivityLifecycleListener(ActivityLifecycleListener activityLifecycleListener) {
-        g80.e(activityLifecycleListener, "l");
+        Intrinsics.checkNotNullParameter(activityLifecycleListener, "l");
         this.activityLifecycleListeners.remove(activityLifecycleListener);
     }
 
     public final void removeActivityResultListener(ActivityResultListener activityResultListener) {
-        g80.e(activityResultListener, "l");
+        Intrinsics.checkNotNullParameter(activityResultListener, "l");
         this.activityResultListeners.remove(activityResultListener);
     }
 

@@ -3,9 +3,9 @@ package fenix.platform.android;
 import android.app.Application;
 import android.content.Context;
 
-import d6.b_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static instance is set in onCreate. Before that, getContext has no application to return.
@@ -18,13 +18,13 @@ public abstract class FenixApplication extends Application {
         private Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final Context getContext() {
             FenixApplication fenixApplication = FenixApplication.instance;
-            g80.a(fenixApplication);
+            Intrinsics.checkNotNull(fenixApplication);
             return fenixApplication;
         }
     }

@@ -15,7 +15,7 @@ import fenix.platform.android.FenixApplication;
 
 import app.core.cz;
 import app.core.dr;
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.h70;
 import app.core.r70;
 import app.core.tp;
@@ -31,6 +31,8 @@ import java.util.Objects;
 import u2.b_2;
 import u2.c_2;
 import u2.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * AdMob-backed source; every SDK call here runs on the UI thread.
@@ -38,9 +40,9 @@ import u2.d_2;
 public final class AdMobVideoAdSource extends VideoAdSource {
     public AdMobVideoAdSource() {
         // Posted to the UI thread, so initialization runs after the constructor has returned.
-        Fenix.INSTANCE.runOnUiThread(new c6.a_2<a6.c_2>() {
+        Fenix.INSTANCE.runOnUiThread(new Function0<Unit>() {
             @Override
-            public final a6.c_2 invoke() {
+            public final Unit invoke() {
                 Context context = FenixApplication.Companion.getContext();
                 n2_2 manager = n2_2.a();
                 // The manager's lock and its two flags let only the first construction initialize.
@@ -67,16 +69,16 @@ public final class AdMobVideoAdSource extends VideoAdSource {
                         if (((Boolean) dr.a.e()).booleanValue() && ((Boolean) n.d.c.a(tp.D7)).booleanValue()) {
                             r70.b("Initializing on bg thread");
                             h70.a.execute(new k2_2(manager, context));
-                            return a6.c_2.a;
+                            return Unit.INSTANCE;
                         }
                         if (((Boolean) dr.b.e()).booleanValue() && ((Boolean) n.d.c.a(tp.D7)).booleanValue()) {
                             h70.b.execute(new l2_2(manager, context));
-                            return a6.c_2.a;
+                            return Unit.INSTANCE;
                         }
                         r70.b("Initializing on calling thread");
                         manager.c(context, null);
                     }
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         });
@@ -111,8 +113,8 @@ public final class AdMobVideoAdSource extends VideoAdSource {
      * handle.
      */
     private static final void handleReward(AdMobVideoAdSource adMobVideoAdSource, long nativeCallback, u2.a_2 reward) {
-        g80.e(adMobVideoAdSource, "this$0");
-        g80.e(reward, "it");
+        Intrinsics.checkNotNullParameter(adMobVideoAdSource, "this$0");
+        Intrinsics.checkNotNullParameter(reward, "it");
         adMobVideoAdSource.callOnVideoAdReward(nativeCallback);
     }
 
@@ -122,21 +124,21 @@ public final class AdMobVideoAdSource extends VideoAdSource {
      */
     @Override
     public void doLoadVideo(final long nativeCallback, String adUnitId) {
-        g80.e(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         f_2.a_2 builder = new f_2.a_2();
         final f_2 request = new f_2(builder);
         FenixActivity activity = FenixActivity.Companion.require();
         final c_2 callback = new c_2() {
             @Override
             public void onAdFailedToLoad(l_2 error) {
-                g80.e(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 AdMobVideoAdSource adMobVideoAdSource = AdMobVideoAdSource.this;
                 adMobVideoAdSource.callOnVideoLoadError(nativeCallback, adMobVideoAdSource.convertLoadError(error.a));
             }
 
             @Override
             public void onAdLoaded(b_2 rewardedAd) {
-                g80.e(rewardedAd, "rewardedAd");
+                Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
                 AdMobVideoAdSource.this.callOnVideoLoadSuccess(nativeCallback, rewardedAd);
             }
         };
@@ -160,7 +162,7 @@ public final class AdMobVideoAdSource extends VideoAdSource {
      */
     @Override
     public void doPlayVideo(final long nativeCallback, Object videoRef) {
-        g80.e(videoRef, "videoRef");
+        Intrinsics.checkNotNullParameter(videoRef, "videoRef");
         b_2 rewardedAd = (b_2) videoRef;
         // Callbacks are attached before the ad is shown, so begin and end events are not missed.
         rewardedAd.a(new k_2() {

@@ -2,7 +2,8 @@ package fenix.platform.android.ads;
 
 import fenix.platform.android.Fenix;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Native code calls loadVideo and playVideo, and subclasses do the SDK work on the UI thread.
@@ -39,7 +40,7 @@ public abstract class VideoAdSource {
         Fenix.INSTANCE.runOnGameThread(
                 () -> {
                     onVideoAdReward(nativeCallback);
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -47,7 +48,7 @@ public abstract class VideoAdSource {
         Fenix.INSTANCE.runOnGameThread(
                 () -> {
                     onVideoBegin(nativeCallback);
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -55,7 +56,7 @@ public abstract class VideoAdSource {
         Fenix.INSTANCE.runOnGameThread(
                 () -> {
                     onVideoEnd(nativeCallback);
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -64,20 +65,20 @@ public abstract class VideoAdSource {
      * constant changes what native code receives.
      */
     public final void callOnVideoLoadError(final long nativeCallback, LoadError loadError) {
-        g80.e(loadError, "error");
+        Intrinsics.checkNotNullParameter(loadError, "error");
         Fenix.INSTANCE.runOnGameThread(
                 () -> {
                     onVideoLoadError(nativeCallback, loadError.name());
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
     public final void callOnVideoLoadSuccess(final long nativeCallback, Object videoRef) {
-        g80.e(videoRef, "videoRef");
+        Intrinsics.checkNotNullParameter(videoRef, "videoRef");
         Fenix.INSTANCE.runOnGameThread(
                 () -> {
                     onVideoLoadSuccess(nativeCallback, videoRef);
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -91,20 +92,20 @@ public abstract class VideoAdSource {
     public final void loadVideo(
             final long nativeCallback,
             final String adUnitId) {
-        g80.e(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Fenix.INSTANCE.runOnUiThread(
                 () -> {
                     doLoadVideo(nativeCallback, adUnitId);
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
     public final void playVideo(final long nativeCallback, final Object videoRef) {
-        g80.e(videoRef, "videoRef");
+        Intrinsics.checkNotNullParameter(videoRef, "videoRef");
         Fenix.INSTANCE.runOnUiThread(
                 () -> {
                     doPlayVideo(nativeCallback, videoRef);
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -13,7 +13,7 @@ import fenix.platform.android.FenixApplication;
 import java.util.Map;
 import java.util.Objects;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless facade over the Firebase Analytics singleton; every call looks the instance up again
@@ -28,14 +28,14 @@ public final class Analytics {
     }
 
     public static void logEvent(String event) {
-        g80.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         INSTANCE.getAnalytics().logEvent(event, new Bundle());
     }
 
     public static void logEvent(String event, Map<String, String> parameters) {
-        g80.e(event, "event");
-        g80.e(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
 
         Bundle bundle = new Bundle();
 
@@ -48,7 +48,7 @@ public final class Analytics {
     }
 
     public static void setCurrentScreen(String name) {
-        g80.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         FenixActivity activity = FenixActivity.Companion.get();
         // Screen tracking needs a live activity, so with no current activity the call is silently
         // dropped.
@@ -58,8 +58,8 @@ public final class Analytics {
     }
 
     public static void setUserProperty(String name, String value) {
-        g80.e(name, "name");
-        g80.e(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // The property is handed to the measurement client as a queued task
         k2_2 client = INSTANCE.getAnalytics().a;
@@ -74,7 +74,7 @@ public final class Analytics {
 
     private FirebaseAnalytics getAnalytics() {
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(FenixApplication.Companion.getContext());
-        g80.c(instance, "getInstance(FenixApplication.context)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(FenixApplication.context)");
 
         return instance;
     }

@@ -43,6 +43,7 @@ import o3.f_2;
 
 import z2.j_2;
 import z2.p_2;
+import kotlin.Unit;
 
 /**
  * Bridges Google Play Games sign-in, achievements and leaderboards to native code. Native
@@ -126,56 +127,56 @@ public final class GameCenter implements ActivityResultListener {
     public void callNativeOnAchievementsLoadedError(long callback, String error) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnAchievementsLoadedError(callback, error);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnAchievementsLoadedSuccess(long callback) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnAchievementsLoadedSuccess(callback);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnAchievementsViewClosed(long callback) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnAchievementsViewClosed(callback);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnLeaderboardViewClosed(long callback) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnLeaderboardViewClosed(callback);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnLoginLocalPlayerError(long callback, String error) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnLoginLocalPlayerError(callback, error);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnLoginLocalPlayerSuccess(long callback) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnLoginLocalPlayerSuccess(callback);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnReportAchievementError(long callback, String identifier, double percentComplete, String error) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnReportAchievementError(callback, identifier, percentComplete, error);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnReportAchievementSuccess(long callback, String identifier, double percentComplete) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnReportAchievementSuccess(callback, identifier, percentComplete);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -186,28 +187,28 @@ public final class GameCenter implements ActivityResultListener {
     public void callNativeOnSilentLoginLocalPlayerError(long callback, String error) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnLoginLocalPlayerError(callback, error);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnSilentLoginLocalPlayerSuccess(long callback) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnLoginLocalPlayerSuccess(callback);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnSubmitLeaderboardScoreError(long callback, String error) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnSubmitLeaderboardScoreError(callback, error);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnSubmitLeaderboardScoreSuccess(long callback) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnSubmitLeaderboardScoreSuccess(callback);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -240,7 +241,7 @@ public final class GameCenter implements ActivityResultListener {
     public void loadAchievements(long callback) {
         Fenix.INSTANCE.runOnUiThread(() -> {
             callNativeOnAchievementsLoadedSuccess(callback);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
 
     }
@@ -283,7 +284,7 @@ public final class GameCenter implements ActivityResultListener {
             } else {
                 callNativeOnLoginLocalPlayerSuccess(callback);
             }
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -366,7 +367,7 @@ public final class GameCenter implements ActivityResultListener {
             } else {
                 callNativeOnReportAchievementError(callback, identifier, percentComplete, ERROR_NOT_CONNECTED);
             }
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -379,20 +380,20 @@ public final class GameCenter implements ActivityResultListener {
             } else {
                 callNativeOnReportAchievementError(callback, identifier, 1, ERROR_NOT_CONNECTED);
             }
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void resetAchievements() {
         Fenix.INSTANCE.runOnUiThread(() -> {
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void showLeaderboard(String categoryIdentifier, long callback) {
         Fenix.INSTANCE.runOnUiThread(() -> {
             showLeaderboardWithTimeScope(categoryIdentifier, TIME_SCOPE_ALL, callback);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -431,7 +432,7 @@ public final class GameCenter implements ActivityResultListener {
                 // native code always gets exactly one close callback.
                 callNativeOnLeaderboardViewClosed(callback);
             }
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -452,7 +453,7 @@ public final class GameCenter implements ActivityResultListener {
             } else {
                 callNativeOnLeaderboardViewClosed(callback);
             }
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -546,7 +547,7 @@ public final class GameCenter implements ActivityResultListener {
                     onAccountLoginError(message, true);
                 }
             });
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -562,7 +563,7 @@ public final class GameCenter implements ActivityResultListener {
             } else {
                 callNativeOnSubmitLeaderboardScoreError(callback, ERROR_NOT_CONNECTED);
             }
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -65,7 +65,11 @@ import n1.w_2;
 
 import org.json.JSONArray;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InApp implements k_2, j_2 {
     final n1.b_2 billingClient;
@@ -84,7 +88,7 @@ public final class InApp implements k_2, j_2 {
         this.billingClient = new c_2(true, activity, this);
         Fenix.INSTANCE.runOnUiThread(() -> {
             withBillingConnected(new BillingTask(null, null, 3, null));
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -102,7 +106,7 @@ public final class InApp implements k_2, j_2 {
 
         final class onBillingSetupFinished implements d_2 {
             public void onBillingSetupFinished(f_2 billingResult) {
-                g80.e(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 billingConnecting = false;
                 ArrayList<BillingTask> tasksSnapshot = new ArrayList<BillingTask>(waitingForConnectionTasks);
                 waitingForConnectionTasks.clear();
@@ -213,10 +217,10 @@ public final class InApp implements k_2, j_2 {
         params.a = purchaseToken;
         InApp app = this;
         billingClient.a(params, (result, t) -> {
-            g80.e(app, "this$0");
-            g80.e(product, "$product");
-            g80.e(result, "result");
-            g80.e(t, "<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter(app, "this$0");
+            Intrinsics.checkNotNullParameter(product, "$product");
+            Intrinsics.checkNotNullParameter(result, "result");
+            Intrinsics.checkNotNullParameter(t, "<anonymous parameter 1>");
             if (result.a == 0)
                 app.callPurchaseCallback(product);
         });
@@ -248,14 +252,14 @@ public final class InApp implements k_2, j_2 {
     }
 
     private static void handleNonConsumablePurchaseResult(InApp this_InApp, InAppProduct product, f_2 result) {
-        g80.e(this_InApp, "this$0");
-        g80.e(product, "$product");
-        g80.e(result, "result");
+        Intrinsics.checkNotNullParameter(this_InApp, "this$0");
+        Intrinsics.checkNotNullParameter(product, "$product");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result.a == 0)
             this_InApp.callPurchaseCallback(product);
     }
 
-    private void queryPurchases(c6.b_2<? super List<? extends Purchase>, a6.c_2> callback) {
+    private void queryPurchases(Function1<? super List<? extends Purchase>, Unit> callback) {
         n1.b_2 billingClient = this.billingClient;
         PurchasesQueryListener purchasesResponseListener = new PurchasesQueryListener(callback);
         c_2 billingClientImpl = (c_2) billingClient;
@@ -275,17 +279,17 @@ public final class InApp implements k_2, j_2 {
         purchasesResponseListener.b(result, c4.b_2.u);
     }
 
-    private static void handleQueryPurchasesResult(c6.b_2 callback, f_2 result, List purchaseList) {
-        g80.e(callback, "$callback");
-        g80.e(result, "result");
-        g80.e(purchaseList, "purchaseList");
+    private static void handleQueryPurchasesResult(Function1 callback, f_2 result, List purchaseList) {
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
         if (result.a == 0)
             callback.invoke(purchaseList);
     }
 
     public void onProductDetailsResponse(f_2 result, List<n1.i_2> skuList) {
-        g80.e(result, "result");
-        g80.e(skuList, "skuList");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(skuList, "skuList");
         if (result.a == 0) {
             List<InAppProduct> products = new ArrayList();
             Map<String, InAppProduct> productMap = new LinkedHashMap();
@@ -295,7 +299,7 @@ public final class InApp implements k_2, j_2 {
                 InAppProduct product = new InAppProduct(sku, offer);
                 products.add(product);
                 String productId = sku.c;
-                g80.c(productId, "sku.productId");
+                Intrinsics.checkNotNullExpressionValue(productId, "sku.productId");
                 productMap.put(productId, product);
             }
             this.products = products;
@@ -303,7 +307,7 @@ public final class InApp implements k_2, j_2 {
             callNativeOnProductsResponse(products);
             Fenix.INSTANCE.runOnGameThread(() -> {
                 restorePurchases();
-                return a6.c_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             String error = result.b;
@@ -314,7 +318,7 @@ public final class InApp implements k_2, j_2 {
     }
 
     public void onPurchasesUpdated(f_2 billingResult, List<Purchase> lst) {
-        g80.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0 && lst != null)
             for (Purchase purchase : lst)
                 processPurchase(purchase);
@@ -327,35 +331,35 @@ public final class InApp implements k_2, j_2 {
     }
 
     // Entry point used by the purchases query listener.
-    public static void onQueryPurchasesResult(c6.b_2 callback, f_2 result, List purchaseList) {
+    public static void onQueryPurchasesResult(Function1 callback, f_2 result, List purchaseList) {
         handleQueryPurchasesResult(callback, result, purchaseList);
     }
 
     void callNativeOnLoadProductsError(String error) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnLoadProductsError(error);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private void callNativeOnProductsResponse(List<InAppProduct> products) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnProductsResponse(products);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private void callNativeOnTransactionPurchased(long nativeProduct, int quantity) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnTransactionPurchased(nativeProduct, quantity);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private void callNativeOnTransactionRestored(long nativeProduct, int quantity) {
         Fenix.INSTANCE.runOnGameThread(() -> {
             nativeOnTransactionRestored(nativeProduct, quantity);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -377,7 +381,7 @@ public final class InApp implements k_2, j_2 {
     }
 
     public final void buy(InAppProduct product) {
-        g80.e(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         Fenix.INSTANCE.runOnUiThread(() -> {
             buyingSku = product.getSkuDetails().c;
             e_2.a_2.a_3 offerBuilder = new e_2.a_2.a_3();
@@ -391,7 +395,7 @@ public final class InApp implements k_2, j_2 {
             Objects.requireNonNull(offerBuilder.a, "ProductDetails is required for constructing ProductDetailsParams.");
             Objects.requireNonNull(offerBuilder.b, "offerToken is required for constructing ProductDetailsParams.");
             List<e_2.a_2> singleParams = Collections.singletonList(new e_2.a_2(offerBuilder));
-            g80.c(singleParams, "singletonList(element)");
+            Intrinsics.checkNotNullExpressionValue(singleParams, "singletonList(element)");
             ArrayList paramsList = new ArrayList(singleParams);
             boolean hasParams = !paramsList.isEmpty();
             if (!hasParams)
@@ -635,7 +639,7 @@ public final class InApp implements k_2, j_2 {
                             errorResult.a = responseCode;
                             errorResult.b = debugMessage;
                             billingClientImpl.d(errorResult);
-                            return a6.c_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         Intent buyIntent = new Intent(activity, ProxyBillingActivity.class);
@@ -651,20 +655,20 @@ public final class InApp implements k_2, j_2 {
                         break label182;
                     }
                     f_2 okResult = w_2.i;
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 }
                 result = w_2.j;
             }
 
             billingClientImpl.d(result);
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public final void consumeAllPurchases() {
         Fenix.INSTANCE.runOnUiThread(() -> {
             queryPurchases(list -> {
-                g80.e(list, "purchaseList");
+                Intrinsics.checkNotNullParameter(list, "purchaseList");
                 for (Purchase purchase : list) {
                     String purchaseToken = purchase.a();
                     if (purchaseToken == null)
@@ -672,13 +676,13 @@ public final class InApp implements k_2, j_2 {
                     g_2 params = new g_2();
                     params.a = purchaseToken;
                     billingClient.a(params, (result, t) -> {
-                        g80.e(result, "<anonymous parameter 0>");
-                        g80.e(t, "<anonymous parameter 1>");
+                        Intrinsics.checkNotNullParameter(result, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(t, "<anonymous parameter 1>");
                     });
                 }
-                return a6.c_2.a;
+                return Unit.INSTANCE;
             });
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -687,7 +691,7 @@ public final class InApp implements k_2, j_2 {
     }
 
     public final void loadProducts(List<String> skuList) {
-        g80.e(skuList, "skuList");
+        Intrinsics.checkNotNullParameter(skuList, "skuList");
         Fenix.INSTANCE.runOnUiThread(() -> {
             ArrayList<l_2.b_2> productList = new ArrayList<>();
             for (String sku : skuList) {
@@ -723,71 +727,71 @@ public final class InApp implements k_2, j_2 {
                     i_2.f("BillingClient", "Querying product details is not supported.");
                     result = w_2.o;
                 } else if (billingClientImpl.g(new c0_2(billingClientImpl, params, this), 30000L, new d0_2(this, 0), billingClientImpl.c()) != null) {
-                    return a6.c_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     result = billingClientImpl.e();
                 }
                 ArrayList<n1.i_2> products = new ArrayList<>();
 
                 onProductDetailsResponse(result, products);
-                return a6.c_2.a;
+                return Unit.INSTANCE;
             }, error -> {
-                g80.e(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 callNativeOnLoadProductsError(error);
-                return a6.c_2.a;
+                return Unit.INSTANCE;
             }));
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public final void restorePurchases() {
         Fenix.INSTANCE.runOnUiThread(() -> {
             queryPurchases(list -> {
-                g80.e(list, "purchaseList");
+                Intrinsics.checkNotNullParameter(list, "purchaseList");
                 for (Purchase purchase : list)
                     processPurchase(purchase);
-                return a6.c_2.a;
+                return Unit.INSTANCE;
             });
-            return a6.c_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public final void setNonConsumables(Set<String> skuSet) {
-        g80.e(skuSet, "skuSet");
+        Intrinsics.checkNotNullParameter(skuSet, "skuSet");
         if (products != null || productMap != null)
             throw new IllegalStateException("setNonConsumables must be called before load products");
         nonConsumableSkus = skuSet;
     }
 
     public static final class BillingTask {
-        private final c6.a_2<a6.c_2> onSuccess;
-        private final c6.b_2<String, a6.c_2> onError;
+        private final Function0<Unit> onSuccess;
+        private final Function1<String, Unit> onError;
 
         public BillingTask() {
             this(null, null, 3, null);
         }
 
-        public BillingTask(c6.a_2<a6.c_2> onSuccess, c6.b_2<? super String, a6.c_2> onError) {
-            g80.e(onSuccess, "onSuccess");
-            g80.e(onError, "onError");
+        public BillingTask(Function0<Unit> onSuccess, Function1<? super String, Unit> onError) {
+            Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+            Intrinsics.checkNotNullParameter(onError, "onError");
             this.onSuccess = onSuccess;
-            this.onError = (c6.b_2<String, a6.c_2>) onError;
+            this.onError = (Function1<String, Unit>) onError;
         }
 
-        public BillingTask(c6.a_2 onSuccess, c6.b_2 onError, int mask, d6.b_2 marker) {
+        public BillingTask(Function0 onSuccess, Function1 onError, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? () -> {
-                return a6.c_2.a;
+                return Unit.INSTANCE;
             } : onSuccess, (mask & 2) != 0 ? it -> {
-                g80.e(it, "it");
-                return a6.c_2.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Unit.INSTANCE;
             } : onError);
         }
 
-        public final c6.b_2<String, a6.c_2> getOnError() {
+        public final Function1<String, Unit> getOnError() {
             return onError;
         }
 
-        public final c6.a_2<a6.c_2> getOnSuccess() {
+        public final Function0<Unit> getOnSuccess() {
             return onSuccess;
         }
     }

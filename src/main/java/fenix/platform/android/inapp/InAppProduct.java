@@ -1,12 +1,12 @@
 package fenix.platform.android.inapp;
 
-import d6.b_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.text.DecimalFormat;
 
 import n1.i_2;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one store product and its price details; nativeProduct holds a native-side handle set
@@ -24,7 +24,7 @@ public final class InAppProduct {
         private Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -39,7 +39,7 @@ public final class InAppProduct {
 
     public final String getPrice() {
         String formattedPrice = this.priceDetails.a;
-        g80.c(formattedPrice, "priceDetails.formattedPrice");
+        Intrinsics.checkNotNullExpressionValue(formattedPrice, "priceDetails.formattedPrice");
         StringBuilder priceBuilder = new StringBuilder();
         int index = 0;
 
@@ -55,7 +55,7 @@ public final class InAppProduct {
         }
 
         String price = priceBuilder.toString();
-        g80.c(price, "priceBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(price, "priceBuilder.toString()");
         return price;
     }
 
@@ -67,13 +67,13 @@ public final class InAppProduct {
 
     public final String getProductId() {
         String productId = this.skuDetails.c;
-        g80.c(productId, "skuDetails.productId");
+        Intrinsics.checkNotNullExpressionValue(productId, "skuDetails.productId");
         return productId;
     }
 
     public InAppProduct(i_2 skuDetails, i_2.a_2 priceDetails) {
-        g80.e(skuDetails, "skuDetails");
-        g80.e(priceDetails, "priceDetails");
+        Intrinsics.checkNotNullParameter(skuDetails, "skuDetails");
+        Intrinsics.checkNotNullParameter(priceDetails, "priceDetails");
         this.skuDetails = skuDetails;
         this.priceDetails = priceDetails;
         // Products start as consumable until a caller changes it.

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
 
 import v5.e_2;
 import v5.j_2;
@@ -34,7 +34,7 @@ import w5.k_2;
 public final class RemoteConfig {
 
     public double getDouble(String key) {
-        g80.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         e_2 remoteConfig = this.remoteConfig;
         // With debug keys on, every lookup and every default uses the "_debug_"-prefixed name, so
@@ -82,7 +82,7 @@ public final class RemoteConfig {
     }
 
     public long getLong(String key) {
-        g80.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         e_2 remoteConfig = this.remoteConfig;
         String key1 = this.getFirebaseKey(key);
@@ -129,7 +129,7 @@ public final class RemoteConfig {
         this.remoteConfig.a();
     }
     public String getString(String key) {
-        g80.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         String firebaseKey = getFirebaseKey(key);
         k_2 config = remoteConfig.g;
@@ -152,7 +152,7 @@ public final class RemoteConfig {
     }
     private final e_2 remoteConfig;
     public final boolean getBoolean(String key) {
-        g80.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         e_2 firebaseConfig = remoteConfig;
         String firebaseKey = getFirebaseKey(key);
         k_2 config = firebaseConfig.g;
@@ -189,10 +189,10 @@ public final class RemoteConfig {
 
     public RemoteConfig(long minimumFetchIntervalMillis, boolean useDebugKeys, Map<String, String> defaultValues) {
         super();
-        g80.e(defaultValues, "defaultValues");
+        Intrinsics.checkNotNullParameter(defaultValues, "defaultValues");
         this.useDebugKeys = useDebugKeys;
         e_2 instance = d_2.c().b(m_2.class).c();
-        g80.c(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         this.remoteConfig = instance;
         j_2.a_2 settingsBuilder = new j_2.a_2();
         // Milliseconds are truncated to whole seconds, so 1500 ms becomes a 1 second interval;

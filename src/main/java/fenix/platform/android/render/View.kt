@@ -140,6 +140,6 @@ class View(private val activity: FenixActivity) : GLSurfaceView(activity), GLSur
             }
 
         private val windowManager: WindowManager
-            get() = FenixApplication.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            get() = FenixApplication.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
     }
 }

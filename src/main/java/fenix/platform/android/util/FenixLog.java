@@ -2,7 +2,7 @@ package fenix.platform.android.util;
 
 import android.util.Log;
 
-import app.core.g80;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All output goes to the debug level under the single tag "FENIX".
@@ -15,14 +15,14 @@ public final class FenixLog {
     }
 
     public static void log(String msg) {
-        g80.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
 
         Log.d(TAG, msg);
     }
 
     public static void log(String msg, Throwable t) {
-        g80.e(msg, "msg");
-        g80.e(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         Log.d(TAG, msg, t);
     }

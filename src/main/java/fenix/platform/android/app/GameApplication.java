@@ -1,0 +1,6 @@
+package fenix.platform.android.app;
+
+import fenix.platform.android.FenixApplication;
+
+public final class GameApplication extends FenixApplication {
+}

@@ -1,0 +1,53 @@
+package fenix.platform.android.util;
+
+import fenix.platform.android.app.GameActivity;
+
+import host.Engine;
+import host.GlThread;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class FenixTimerTest {
+    private GlThread gl;
+
+    @Before
+    public void startOnFirstFrame() {
+        gl = Shadow.extract(Robolectric.buildActivity(GameActivity.class).setup().get().getRootView());
+        gl.frame();
+        Engine.calls.clear();
+    }
+
+    private int runs(String call) throws InterruptedException {
+        Thread.sleep(100);
+        gl.frame();
+        return Collections.frequency(Engine.calls, call);
+    }
+
+    @Test
+    public void oneShotTimerFiresOnceOnTheGameThread() throws InterruptedException {
+        FenixTimer.addTimer(1, 2, 0.01f, false);
+        assertEquals(1, runs("nativeRun(1, 2)"));
+        assertEquals(1, runs("nativeRun(1, 2)"));
+    }
+
+    @Test
+    public void loopingTimerRepeatsUntilStoppedAlsoForQueuedRuns() throws InterruptedException {
+        FenixTimerTask task = FenixTimer.addTimer(3, 4, 0f, true);
+        assertTrue(runs("nativeRun(3, 4)") > 2);
+        Engine.calls.clear();
+        Thread.sleep(20);
+        task.stop();
+        assertEquals(0, runs("nativeRun(3, 4)"));
+    }
+}
