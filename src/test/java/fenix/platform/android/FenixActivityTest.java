@@ -37,7 +37,7 @@ public class FenixActivityTest {
 
     @Before
     public void clearEngine() {
-        Engine.calls.clear();
+        Engine.clear();
     }
 
     @Test
@@ -62,7 +62,7 @@ public class FenixActivityTest {
         gl.surfaceCreated();
         assertEquals("nativeMain()", Engine.calls.get(0));
         gl.frame();
-        Engine.calls.clear();
+        Engine.clear();
 
         List<String> heard = new ArrayList<>();
         for (String name : new String[] {"a", "b"}) {

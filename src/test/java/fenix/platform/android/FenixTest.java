@@ -33,7 +33,7 @@ public class FenixTest {
         view = Robolectric.buildActivity(GameActivity.class).setup().get().getRootView();
         gl = Shadow.extract(view);
         gl.frame();
-        Engine.calls.clear();
+        Engine.clear();
     }
 
     @Test

@@ -25,7 +25,7 @@ public class FenixTimerTest {
     public void startOnFirstFrame() {
         gl = Shadow.extract(Robolectric.buildActivity(GameActivity.class).setup().get().getRootView());
         gl.frame();
-        Engine.calls.clear();
+        Engine.clear();
     }
 
     private int runs(String call) throws InterruptedException {
@@ -45,7 +45,7 @@ public class FenixTimerTest {
     public void loopingTimerRepeatsUntilStoppedAlsoForQueuedRuns() throws InterruptedException {
         FenixTimerTask task = FenixTimer.addTimer(3, 4, 0f, true);
         assertTrue(runs("nativeRun(3, 4)") > 2);
-        Engine.calls.clear();
+        Engine.clear();
         Thread.sleep(20);
         task.stop();
         assertEquals(0, runs("nativeRun(3, 4)"));
