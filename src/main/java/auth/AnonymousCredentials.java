@@ -1,6 +1,6 @@
 package auth;
 
-import c4.p_2;
+import org.apache.http.util.LangUtils;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -27,12 +27,12 @@ public final class AnonymousCredentials implements Credentials, Serializable {
         }
         AnonymousCredentials anonymousCredentials = (AnonymousCredentials) obj;
         Objects.requireNonNull(anonymousCredentials);
-        return p_2.c(null, null) && p_2.c(null, null);
+        return LangUtils.equals(null, null) && LangUtils.equals(null, null);
     }
 
     @Override
     public final int hashCode() {
-        return p_2.e(p_2.e(17, null), null);
+        return LangUtils.hashCode(LangUtils.hashCode(17, null), null);
     }
 
     /**

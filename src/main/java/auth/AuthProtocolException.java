@@ -1,11 +1,11 @@
 package auth;
 
-import e6.v_2;
+import org.apache.http.ProtocolException;
 
 /**
  * Extends v_2 directly rather than AuthenticationException.
  */
-public final class AuthProtocolException extends v_2 {
+public final class AuthProtocolException extends ProtocolException {
     public AuthProtocolException(String str) {
         super(str);
     }

@@ -1,19 +1,20 @@
 package auth;
 
-import e6.m_2;
+import org.apache.http.Header;
+import org.apache.http.HttpRequest;
 
 /**
  * processChallenge signals protocol problems with AuthProtocolException, which is not an
  * AuthenticationException and needs its own handler.
  */
 public interface AuthScheme {
-    void processChallenge(e6.c_2 challenge) throws AuthProtocolException;
+    void processChallenge(Header challenge) throws AuthProtocolException;
 
     /**
      * Deprecated; ContextAuthScheme adds a variant that also receives a context.
      */
     @Deprecated
-    e6.c_2 authenticate(Credentials credentials, m_2 request);
+    Header authenticate(Credentials credentials, HttpRequest request);
 
     String getSchemeName();
 

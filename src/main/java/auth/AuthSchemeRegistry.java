@@ -3,6 +3,8 @@ package auth;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.http.params.HttpParams;
+
 /**
  * Scheme names are stored lowercased with Locale.ENGLISH, so lookups ignore case whatever the
  * device locale is.
@@ -22,7 +24,7 @@ public final class AuthSchemeRegistry {
      * Returns whatever the factory creates on each call. An unregistered name throws
      * IllegalStateException rather than returning null.
      */
-    public final AuthScheme createAuthScheme(String str, a7.c_2 httpContext) {
+    public final AuthScheme createAuthScheme(String str, HttpParams httpContext) {
         AuthSchemeFactory factory;
         factory = this.schemes.get(str.toLowerCase(Locale.ENGLISH));
         if (factory != null) {

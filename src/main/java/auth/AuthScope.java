@@ -1,6 +1,6 @@
 package auth;
 
-import c4.p_2;
+import org.apache.http.util.LangUtils;
 
 import java.util.Locale;
 
@@ -41,13 +41,13 @@ public final class AuthScope {
             return super.equals(obj);
         }
         AuthScope authScope = (AuthScope) obj;
-        return p_2.c(this.host, authScope.host) && this.port == authScope.port && p_2.c(this.realm, authScope.realm) && p_2.c(this.scheme, authScope.scheme);
+        return LangUtils.equals(this.host, authScope.host) && this.port == authScope.port && LangUtils.equals(this.realm, authScope.realm) && LangUtils.equals(this.scheme, authScope.scheme);
     }
 
     @Override
     public final int hashCode() {
-        int hash = p_2.e(17, this.host);
-        return p_2.e(p_2.e((hash * 37) + this.port, this.realm), this.scheme);
+        int hash = LangUtils.hashCode(17, this.host);
+        return LangUtils.hashCode(LangUtils.hashCode((hash * 37) + this.port, this.realm), this.scheme);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package auth;
 
-import e6.v_2;
+import org.apache.http.ProtocolException;
 
 /**
  * Base type for authentication failures; MalformedChallengeException extends it.
  */
-public class AuthenticationException extends v_2 {
+public class AuthenticationException extends ProtocolException {
     public AuthenticationException(String str) {
         super(str);
     }

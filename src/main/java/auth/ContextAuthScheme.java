@@ -1,10 +1,12 @@
 package auth;
 
-import e6.m_2;
+import org.apache.http.Header;
+import org.apache.http.HttpRequest;
+import org.apache.http.protocol.HttpContext;
 
 /**
  * Adds an authenticate variant that also receives a context.
  */
 public interface ContextAuthScheme extends AuthScheme {
-    e6.c_2 authenticateWithContext(Credentials credentials, m_2 request, b7.c_2 context);
+    Header authenticateWithContext(Credentials credentials, HttpRequest request, HttpContext context);
 }

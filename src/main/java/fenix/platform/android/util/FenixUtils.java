@@ -1,20 +1,20 @@
 package fenix.platform.android.util;
 
-import a7.c_2;
+import org.apache.http.params.HttpParams;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import e6.o_2;
+import org.apache.http.HttpResponse;
 
 import fenix.platform.android.Fenix;
 import fenix.platform.android.FenixApplication;
 
-import h6.a_2;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
 
-import i6.e_2;
+import org.apache.http.client.methods.HttpPost;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,13 +25,16 @@ import java.util.Map;
 
 import k.b0_2;
 
-import k6.b_2;
+import org.apache.http.conn.ClientConnectionManager;
 
-import r6.f_2;
+import org.apache.http.entity.StringEntity;
 
-import u6.g_2;
+import org.apache.http.impl.client.DefaultHttpClient;
 
-import z6.h_2;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.AbstractHttpClient;
 
 /**
  * Network work runs serially on one worker thread; results are always delivered to native code on
@@ -40,8 +43,8 @@ import z6.h_2;
 public class FenixUtils {
 
     private static Handler sWorkerHandler;
-    private static c_2 httpParams;
-    private static b_2 clientConnectionManager;
+    private static HttpParams httpParams;
+    private static ClientConnectionManager clientConnectionManager;
 
     static {
         // One looper thread for the process lifetime, so requests finish in the order they were
@@ -59,10 +62,10 @@ public class FenixUtils {
         sWorkerHandler.post(new Runnable() {
             public void run() {
                 try {
-                    u6.b_2 defaultHttpClient = new g_2(clientConnectionManager, httpParams);
-                    i6.c_2 httpGet = new i6.c_2(url);
+                    AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
+                    HttpGet httpGet = new HttpGet(url);
 
-                    o_2 httpResponse = defaultHttpClient.g(httpGet);
+                    HttpResponse httpResponse = defaultHttpClient.execute(httpGet);
                     processHttpResponse(nativeCallback, httpResponse);
 
                 } catch (Exception ex) {
@@ -77,13 +80,13 @@ public class FenixUtils {
         sWorkerHandler.post(new Runnable() {
             public void run() {
                 try {
-                    u6.b_2 defaultHttpClient = new g_2(clientConnectionManager, httpParams);
-                    i6.b_2 httpPost = new e_2(url);
+                    AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
+                    HttpEntityEnclosingRequestBase httpPost = new HttpPost(url);
 
-                    f_2 postEntity = new f_2(text, null);
-                    httpPost.u = postEntity;
+                    StringEntity postEntity = new StringEntity(text, (String) null);
+                    httpPost.setEntity(postEntity);
 
-                    o_2 httpResponse = defaultHttpClient.g(httpPost);
+                    HttpResponse httpResponse = defaultHttpClient.execute(httpPost);
                     processHttpResponse(nativeCallback, httpResponse);
 
                 } catch (Exception ex) {
@@ -101,18 +104,18 @@ public class FenixUtils {
         sWorkerHandler.post(new Runnable() {
             public void run() {
                 try {
-                    u6.b_2 defaultHttpClient = new g_2(clientConnectionManager, httpParams);
-                    i6.b_2 httpPost = new e_2(url);
+                    AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
+                    HttpEntityEnclosingRequestBase httpPost = new HttpPost(url);
 
-                    List<h_2> nvps = new ArrayList<h_2>();
+                    List<BasicNameValuePair> nvps = new ArrayList<BasicNameValuePair>();
                     for (Map.Entry<String, String> entry : values.entrySet()) {
-                        nvps.add(new h_2(entry.getKey(), entry.getValue()));
+                        nvps.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
                     }
 
-                    a_2 postEntity = new a_2(nvps);
-                    httpPost.u = postEntity;
+                    UrlEncodedFormEntity postEntity = new UrlEncodedFormEntity(nvps);
+                    httpPost.setEntity(postEntity);
 
-                    o_2 httpResponse = defaultHttpClient.g(httpPost);
+                    HttpResponse httpResponse = defaultHttpClient.execute(httpPost);
                     processHttpResponse(nativeCallback, httpResponse);
 
                 } catch (Exception ex) {
@@ -123,11 +126,11 @@ public class FenixUtils {
         });
     }
 
-    private static void processHttpResponse(long nativeCallback, o_2 httpResponse) throws IOException {
-        int statusCode = httpResponse.r().r;
+    private static void processHttpResponse(long nativeCallback, HttpResponse httpResponse) throws IOException {
+        int statusCode = httpResponse.getStatusLine().getStatusCode();
         // Codes below 400, including redirects, count as success and their body is delivered.
         if (statusCode < 400) {
-            InputStream inputStream = httpResponse.a().g();
+            InputStream inputStream = httpResponse.getEntity().getContent();
 
             int[] realSize = new int[1];
             // The returned array may be larger than the data; only the first realSize[0] bytes are

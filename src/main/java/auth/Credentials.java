@@ -1,0 +1,5 @@
+package auth;
+
+public interface Credentials {
+    void erase();
+}
