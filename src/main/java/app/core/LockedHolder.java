@@ -1,0 +1,7 @@
+package app.core;
+
+public interface LockedHolder {
+    Object getLock();
+
+    MessageInfo getInfo();
+}

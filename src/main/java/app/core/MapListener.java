@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.Map;
+
+public interface MapListener {
+    void applyConfig(Map config);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ResultConsumer {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source of an ad SDK event.
+package app.core;
+
+public class EventSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's JS engine.
+package app.core;
+
+public interface JsEngine {
+    EngineSession newSession();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's message info.
+package app.core;
+
+public final class MessageInfo {
+}

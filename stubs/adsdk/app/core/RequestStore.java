@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request store.
+package app.core;
+
+public class RequestStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request listener.
+package client;
+
+public interface RequestListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the encoder part of the ad SDK's registry.
+package encoding;
+
+public class Encoder {
+}
