@@ -181,19 +181,19 @@ public final class GameCenter implements ActivityResultListener {
     }
 
     /**
-     * Silent results are forwarded to the same native handlers as interactive login, so native
-     * code cannot tell the two apart.
+     * Silent results go to their own native handlers, so native code can tell them from
+     * interactive login.
      */
     public void callNativeOnSilentLoginLocalPlayerError(long callback, String error) {
         Fenix.INSTANCE.runOnGameThread(() -> {
-            nativeOnLoginLocalPlayerError(callback, error);
+            nativeOnSilentLoginLocalPlayerError(callback, error);
             return Unit.INSTANCE;
         });
     }
 
     public void callNativeOnSilentLoginLocalPlayerSuccess(long callback) {
         Fenix.INSTANCE.runOnGameThread(() -> {
-            nativeOnLoginLocalPlayerSuccess(callback);
+            nativeOnSilentLoginLocalPlayerSuccess(callback);
             return Unit.INSTANCE;
         });
     }
