@@ -1,13 +1,15 @@
-// Stand-in for Play services' task implementation: completed once with a result or an exception.
+// Stand-in for Play services' task implementation: completed once, then tells each listener.
 package j4;
+
+import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
 public final class b0_2<TResult> extends i_2<TResult> {
-    private final List<Runnable> waiting = new ArrayList<>();
-    private boolean done;
+    private final List<d_2<TResult>> listeners = new ArrayList<>();
+    private boolean complete;
     private TResult result;
     private Exception exception;
 
@@ -20,44 +22,85 @@ public final class b0_2<TResult> extends i_2<TResult> {
     }
 
     private void finish(TResult result, Exception exception) {
-        List<Runnable> ready;
+        List<d_2<TResult>> ready;
         synchronized (this) {
-            if (done) throw new IllegalStateException("Task is already complete");
-            done = true;
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
             this.result = result;
             this.exception = exception;
-            ready = new ArrayList<>(waiting);
-            waiting.clear();
+            ready = new ArrayList<>(listeners);
+            listeners.clear();
         }
-        for (Runnable runnable : ready) runnable.run();
+        for (d_2<TResult> listener : ready) {
+            listener.a(this);
+        }
     }
 
-    private void whenDone(Runnable runnable) {
+    @Override
+    public i_2<TResult> b(Activity activity, d_2<TResult> listener) {
         synchronized (this) {
-            if (!done) {
-                waiting.add(runnable);
-                return;
+            if (!complete) {
+                listeners.add(listener);
+                return this;
             }
         }
-        runnable.run();
+        listener.a(this);
+        return this;
+    }
+
+    @Override
+    public Exception j() {
+        return exception;
+    }
+
+    @Override
+    public TResult k() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (exception != null) {
+            throw new RuntimeException(exception);
+        }
+        return result;
+    }
+
+    @Override
+    public <X extends Throwable> TResult l(Class<X> type) throws X {
+        if (type.isInstance(exception)) {
+            throw type.cast(exception);
+        }
+        return k();
+    }
+
+    @Override
+    public boolean o() {
+        return complete && exception == null;
     }
 
     @Override
     public <R> i_2<R> p(Function<? super TResult, i_2<R>> continuation) {
         b0_2<R> next = new b0_2<>();
-        whenDone(() -> {
+        b(null, task -> {
             if (exception != null) {
                 next.setException(exception);
                 return;
             }
-            b0_2<R> then;
+            i_2<R> then;
             try {
-                then = (b0_2<R>) continuation.apply(result);
+                then = continuation.apply(result);
             } catch (RuntimeException e) {
                 next.setException(e);
                 return;
             }
-            then.whenDone(() -> next.finish(then.result, then.exception));
+            then.b(null, done -> {
+                if (done.o()) {
+                    next.setResult(done.k());
+                } else {
+                    next.setException(done.j());
+                }
+            });
         });
         return next;
     }
