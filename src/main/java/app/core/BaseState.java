@@ -1,0 +1,9 @@
+package app.core;
+
+public class BaseState {
+    public final ScreenParts parts;
+
+    public BaseState(ScreenParts parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's cache clock factory.
+package app.core;
+
+public class CacheClockFactory extends GraphPart {
+    public CacheClockFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's connection holder.
+package app.core;
+
+public class ConnectionHolder extends GraphPart {
+    public ConnectionHolder(Object... inputs) {
+        super(inputs);
+    }
+}

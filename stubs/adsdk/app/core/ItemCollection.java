@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's item collection.
+package app.core;
+
+public class ItemCollection extends GraphPart {
+    public static int marker;
+
+    public ItemCollection(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's loader.
+package app.core;
+
+public class Loader {
+}

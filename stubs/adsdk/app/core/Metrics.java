@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's metrics.
+package app.core;
+
+public class Metrics {
+}

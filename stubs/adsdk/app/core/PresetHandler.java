@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's preset handler.
+package app.core;
+
+public class PresetHandler {
+}

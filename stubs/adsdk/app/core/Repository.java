@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's repository.
+package app.core;
+
+public class Repository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's screen state.
+package app.core;
+
+public class ScreenState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's session holder.
+package app.core;
+
+public class SessionHolder extends GraphPart {
+    public SessionHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's session scope.
+package app.core;
+
+public class SessionScope {
+}

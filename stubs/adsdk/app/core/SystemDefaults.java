@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's system defaults.
+package app.core;
+
+public final class SystemDefaults {
+    public static final GraphPart defaultSource = new GraphPart();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task runner.
+package app.core;
+
+public class TaskRunner {
+}
