@@ -1,6 +1,10 @@
 // Stand-in for the ad SDK's session holder.
 package app.core;
 
-public class SessionHolder {
+public class SessionHolder extends GraphPart {
     public Object target;
+
+    public SessionHolder(Object... inputs) {
+        super(inputs);
+    }
 }
