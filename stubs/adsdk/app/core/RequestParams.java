@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad request parameters.
+package app.core;
+
+public class RequestParams {
+}
