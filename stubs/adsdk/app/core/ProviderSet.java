@@ -4,6 +4,7 @@ package app.core;
 import java.util.List;
 
 public class ProviderSet {
+    public static int sizeHint;
     public final List items;
     public final List groups;
 
