@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network policy.
+package app.core;
+
+public class NetworkPolicy {
+}

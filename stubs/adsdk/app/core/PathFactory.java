@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's path factory.
+package app.core;
+
+public final class PathFactory extends ProviderFactory {
+    public PathFactory(Object... inputs) {
+        super(inputs);
+    }
+}

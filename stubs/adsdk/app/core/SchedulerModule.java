@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's scheduler module.
+package app.core;
+
+public class SchedulerModule {
+}
