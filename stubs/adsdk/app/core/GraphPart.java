@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's graph objects: each holds the inputs it was built from and, as a provider, makes a part from them.
 package app.core;
 
-public class GraphPart implements ObjectProvider {
+public class GraphPart implements ObjectProvider, ValueProvider, Provider {
     public final Object[] inputs;
 
     public GraphPart(Object... inputs) {

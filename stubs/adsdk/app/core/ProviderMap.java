@@ -4,10 +4,11 @@ package app.core;
 import java.util.Map;
 
 public final class ProviderMap {
-	public static int sizeHint;
-	public final Map<?, ?> map;
+    public static int sizeHint;
+    public static int INIT_FLAG;
+    public final Map<?, ?> map;
 
-	public ProviderMap(Map<?, ?> map) {
-		this.map = map;
-	}
+    public ProviderMap(Map<?, ?> map) {
+        this.map = map;
+    }
 }

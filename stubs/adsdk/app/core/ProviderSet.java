@@ -5,6 +5,7 @@ import java.util.List;
 
 public class ProviderSet {
     public static int sizeHint;
+    public static int INIT_FLAG;
     public final List items;
     public final List groups;
 
