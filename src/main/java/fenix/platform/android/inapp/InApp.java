@@ -12,7 +12,7 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import b6.b_2;
+import collections.EmptySet;
 
 import c4.i_2;
 import c4.s_2;
@@ -75,7 +75,7 @@ public final class InApp implements k_2, j_2 {
     final n1.b_2 billingClient;
     private final ArrayList<BillingTask> waitingForConnectionTasks = new ArrayList();
     private boolean billingConnecting;
-    private Set<String> nonConsumableSkus = b_2.q;
+    private Set<String> nonConsumableSkus = EmptySet.INSTANCE;
     private List<InAppProduct> products;
     private Map<String, InAppProduct> productMap;
     private String buyingSku;

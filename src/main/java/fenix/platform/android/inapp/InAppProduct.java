@@ -43,10 +43,10 @@ public final class InAppProduct {
         StringBuilder priceBuilder = new StringBuilder();
         int index = 0;
 
-        // The loop index counts code points but codePointAt takes a char index, so the two only
-        // agree when the price has no surrogate pairs.
+        // The loop index counts code points; offsetByCodePoints turns it into the char index that
+        // codePointAt takes, so surrogate pairs are read whole.
         for (int length = formattedPrice.codePointCount(0, formattedPrice.length()); index < length; ++index) {
-            int codePoint = formattedPrice.codePointAt(index);
+            int codePoint = formattedPrice.codePointAt(formattedPrice.offsetByCodePoints(0, index));
             // Non-breaking spaces (code 160) are dropped, so "1 234,00 €" written with NBSP
             // becomes "1234,00€".
             if (codePoint != NON_BREAKING_SPACE_CHAR_CODE) {
