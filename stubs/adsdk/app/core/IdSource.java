@@ -1,5 +1,8 @@
 // Stand-in for the ad SDK's id source.
 package app.core;
 
-public class IdSource {
+public class IdSource extends GraphPart {
+    public IdSource(Object... inputs) {
+        super(inputs);
+    }
 }

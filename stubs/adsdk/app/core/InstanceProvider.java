@@ -13,6 +13,10 @@ public interface InstanceProvider extends Provider<Object> {
         };
     }
 
+    static ProviderFactory ofNullable(Object value) {
+        return of(value);
+    }
+
     static ProviderFactory wrap(Object value) {
         return of(value);
     }

@@ -2,10 +2,15 @@
 package app.core;
 
 public class ParentComponent {
-    public Object animationProvider, appContext, appInstance, backgroundProvider, cacheSettings, cacheSource,
-            consentSource, contextSource, cookieSource, debugProvider, decoderSource, deviceProvider, displaySource,
-            extraSetEntry, handlerSource, loaderSource, measurementSource, networkSettings, networkSource,
-            networkState, pathSource, preferencesProvider, renderConfigProvider, renderSource, reporterSource,
-            reportingProvider, requestOptions, scriptSource, sessionSource, subwalletSource, thirdPartySource,
-            timeProvider, tokenConfigProvider, tokenSource, uiProvider, userProvider, webViewProvider;
+    public Object animationProvider, appContext, appInstance, backgroundProvider, bidSource, bridgeExtra,
+            bridgeSource, cacheSettings, cacheSource, clientSource, consentSource, contextSource, cookieSource,
+            debugProvider, decoderSource, deviceProvider, deviceSource, displaySource, emitterSource, eventConfig,
+            eventSource, extraSetEntry, featureSource, featureStore, flagSource, handlerSource, idStore, inputStore,
+            listenerSource, loaderSource, loggerConfig, measurementSettings, measurementSource, networkSettings,
+            networkSource, networkState, outputConfig, pathSource, pluginConfig, pluginConfigProvider, preferences,
+            preferencesProvider, queryConfig, renderConfigProvider, rendererConfig, renderSource, reporterSource,
+            reportingProvider, requestConfig, requestOptions, requestQueue, routerSource, scriptSource,
+            serviceConfig, serviceSource, sessionBuffer, sessionSource, settingsStore, storageProvider,
+            subwalletSource, taskRunner, thirdPartySource, timeProvider, tokenConfigProvider, tokenSource,
+            trackerSource, uiProvider, userProvider, webViewConfig, webViewProvider, webViewSource, writerSource;
 }

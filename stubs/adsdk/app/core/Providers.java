@@ -5,8 +5,14 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 
 public final class Providers {
-    public static InstanceProvider cached(InstanceProvider provider) {
-        return DoubleCheck.provider(provider)::get;
+    public static GraphPart cached(dagger.internal.Provider<Object> provider) {
+        dagger.internal.Provider<Object> once = DoubleCheck.provider(provider);
+        return new GraphPart() {
+            @Override
+            public Object get() {
+                return once.get();
+            }
+        };
     }
 
     public static Lazy lazy(InstanceProvider provider) {

@@ -1,7 +1,8 @@
-// Stand-in for the ad SDK's session component: the session-wide scope, providers and entries that a screen graph reads.
+// Stand-in for the ad SDK's session component: the session-wide scope, providers and entries that a screen graph reads, and the parts it is built from.
 package app.core;
 
-public class SessionComponent {
+public class SessionComponent implements Session {
+    public final Object[] parts;
     public SessionScope scope;
     public final SessionCore core = new SessionCore();
     public ObjectProvider hostProvider, storeProvider, sessionInfoProvider, sessionStateProvider, sessionCacheProvider, queueSettingsProvider, flowSettingsProvider;
@@ -10,4 +11,8 @@ public class SessionComponent {
     public ObjectProvider baseListeners, sharedListeners, baseEvent, baseEvents, sharedEvents, baseTask, sharedTask, baseTasks, sharedTasks, sharedChecks;
     public ObjectProvider baseLayoutPart, sharedLayoutPart, baseLayoutParts, sharedLayoutParts, sharedNetworkEntries, sharedQueries, sharedWatchers, sharedFlows;
     public ObjectProvider baseLink, sharedLink, extraLink, lateLink, baseLinks, sharedLinks, extraLinks, sharedSessionEntries, sharedEmitters, sharedViewEntries, sharedQueueEntries;
+
+    public SessionComponent(Object... parts) {
+        this.parts = parts;
+    }
 }

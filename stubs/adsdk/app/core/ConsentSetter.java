@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's consent setter.
+package app.core;
+
+public final class ConsentSetter extends GraphPart {
+    public ConsentSetter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's logger factory.
+package app.core;
+
+public final class LoggerFactory extends GraphPart {
+    public LoggerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

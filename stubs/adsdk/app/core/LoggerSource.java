@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's logger source.
+package app.core;
+
+public class LoggerSource {
+}

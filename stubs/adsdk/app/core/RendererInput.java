@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer input.
+package app.core;
+
+public class RendererInput {
+}

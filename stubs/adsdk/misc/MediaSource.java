@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media source.
+package misc;
+
+public class MediaSource {
+}
