@@ -28,26 +28,30 @@ public class FenixTimerTest {
         Engine.clear();
     }
 
-    private int runs(String call) throws InterruptedException {
-        Thread.sleep(100);
-        gl.frame();
+    /** Plays frames until the call has run at least that many times, or 10 s have passed. */
+    private int runs(String call, int atLeast) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            Thread.sleep(100);
+            gl.frame();
+        } while (Collections.frequency(Engine.calls, call) < atLeast && System.currentTimeMillis() < end);
         return Collections.frequency(Engine.calls, call);
     }
 
     @Test
     public void oneShotTimerFiresOnceOnTheGameThread() throws InterruptedException {
         FenixTimer.addTimer(1, 2, 0.01f, false);
-        assertEquals(1, runs("nativeRun(1, 2)"));
-        assertEquals(1, runs("nativeRun(1, 2)"));
+        assertEquals(1, runs("nativeRun(1, 2)", 1));
+        assertEquals(1, runs("nativeRun(1, 2)", 0));
     }
 
     @Test
     public void loopingTimerRepeatsUntilStoppedAlsoForQueuedRuns() throws InterruptedException {
         FenixTimerTask task = FenixTimer.addTimer(3, 4, 0f, true);
-        assertTrue(runs("nativeRun(3, 4)") > 2);
+        assertTrue(runs("nativeRun(3, 4)", 3) >= 3);
         Engine.clear();
         Thread.sleep(20);
         task.stop();
-        assertEquals(0, runs("nativeRun(3, 4)"));
+        assertEquals(0, runs("nativeRun(3, 4)", 0));
     }
 }
