@@ -3,11 +3,9 @@ package app.core;
 
 import java.util.Arrays;
 
-public class Factory implements Provider {
-	public final Object[] inputs;
-
+public class Factory extends GraphPart {
 	public Factory(Object... inputs) {
-		this.inputs = inputs;
+		super(inputs);
 	}
 
 	@Override
