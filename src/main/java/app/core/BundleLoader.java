@@ -30,13 +30,16 @@ public final class BundleLoader implements BundleSource {
 
     /**
      * Each element needs "bk" (the bundle key), "sk" ("name/key", or just "key" for the default
-     * preferences) and "type" (0, 1 or 2). Any element that is incomplete, has an unknown type or
-     * has no stored value is skipped.
+     * preferences) and "type" (0, 1 or 2). Any element that is not an object, is incomplete, has an
+     * unknown type or has no stored value is skipped.
      */
     public static Bundle buildBundle(Context context, JSONArray array) {
         Bundle b = new Bundle();
         for (int i = 0; i < array.length(); i++) {
             JSONObject conf = array.optJSONObject(i);
+            if (conf == null) {
+                continue;
+            }
             String k = conf.optString("bk");
             String s = conf.optString("sk");
             int type = conf.optInt("type", -1);

@@ -37,8 +37,8 @@ public class BundleLoaderTest {
         Bundle bundle = BundleLoader.buildBundle(context, new JSONArray("["
                 + "{bk:'S',sk:'s',type:0},{bk:'I',sk:'i',type:1},{bk:'L',sk:'named/l',type:1},"
                 + "{bk:'F',sk:'named/f',type:1},{bk:'B',sk:'b',type:2},"
-                // skipped: no "bk", no "sk", no type, unknown type, three parts, no value, other types
-                + "{sk:'s',type:0},{bk:'x1',type:0},{bk:'x2',sk:'s'},{bk:'x3',sk:'s',type:3},"
+                // skipped: not an object, no "bk", no "sk", no type, unknown type, three parts, no value, other types
+                + "null,5,{sk:'s',type:0},{bk:'x1',type:0},{bk:'x2',sk:'s'},{bk:'x3',sk:'s',type:3},"
                 + "{bk:'x4',sk:'a/named/l',type:1},{bk:'x5',sk:'none',type:0},{bk:'x6',sk:'s',type:1},"
                 + "{bk:'x7',sk:'i',type:2},{bk:'x8',sk:'b',type:0}]"));
         assertEquals(5, bundle.size());

@@ -61,8 +61,8 @@ public class FenixUtils {
     public static void fetchFileFromURL(final long nativeCallback, final String url) {
         sWorkerHandler.post(new Runnable() {
             public void run() {
+                AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
                 try {
-                    AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
                     HttpGet httpGet = new HttpGet(url);
 
                     HttpResponse httpResponse = defaultHttpClient.execute(httpGet);
@@ -71,6 +71,8 @@ public class FenixUtils {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     onFetchFileFromURLError(nativeCallback, ex.getMessage());
+                } finally {
+                    defaultHttpClient.getConnectionManager().shutdown();
                 }
             }
         });
@@ -79,8 +81,8 @@ public class FenixUtils {
     public static void fetchFileFromURLPostText(final long nativeCallback, final String url, final String text) {
         sWorkerHandler.post(new Runnable() {
             public void run() {
+                AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
                 try {
-                    AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
                     HttpEntityEnclosingRequestBase httpPost = new HttpPost(url);
 
                     StringEntity postEntity = new StringEntity(text, (String) null);
@@ -92,6 +94,8 @@ public class FenixUtils {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     onFetchFileFromURLError(nativeCallback, ex.getMessage());
+                } finally {
+                    defaultHttpClient.getConnectionManager().shutdown();
                 }
             }
         });
@@ -103,8 +107,8 @@ public class FenixUtils {
     public static void fetchFileFromURLPostText(final long nativeCallback, final String url, final Map<String, String> values) {
         sWorkerHandler.post(new Runnable() {
             public void run() {
+                AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
                 try {
-                    AbstractHttpClient defaultHttpClient = new DefaultHttpClient(clientConnectionManager, httpParams);
                     HttpEntityEnclosingRequestBase httpPost = new HttpPost(url);
 
                     List<BasicNameValuePair> nvps = new ArrayList<BasicNameValuePair>();
@@ -121,6 +125,8 @@ public class FenixUtils {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     onFetchFileFromURLError(nativeCallback, ex.getMessage());
+                } finally {
+                    defaultHttpClient.getConnectionManager().shutdown();
                 }
             }
         });
@@ -174,20 +180,22 @@ public class FenixUtils {
         int sumReadBytes = 0;
         int numOfReadBytes = 0;
 
-        // The stream is closed only after a full read; an exception during read leaves it open.
-        while ((numOfReadBytes = in.read(readBuff)) > 0) {
-            for (int i = 0; i < numOfReadBytes; ++i) {
-                if (sumReadBytes >= streamData.length) {
-                    byte[] streamDataCopy = new byte[streamData.length * 2];
-                    System.arraycopy(streamData, 0, streamDataCopy, 0, sumReadBytes);
-                    streamData = streamDataCopy;
+        // The stream is closed after the read, also when the read fails.
+        try {
+            while ((numOfReadBytes = in.read(readBuff)) > 0) {
+                for (int i = 0; i < numOfReadBytes; ++i) {
+                    if (sumReadBytes >= streamData.length) {
+                        byte[] streamDataCopy = new byte[streamData.length * 2];
+                        System.arraycopy(streamData, 0, streamDataCopy, 0, sumReadBytes);
+                        streamData = streamDataCopy;
+                    }
+
+                    streamData[sumReadBytes++] = readBuff[i];
                 }
-
-                streamData[sumReadBytes++] = readBuff[i];
             }
+        } finally {
+            in.close();
         }
-
-        in.close();
         realSize[0] = sumReadBytes;
 
         return streamData;
