@@ -3,7 +3,6 @@ package auth;
 import org.apache.http.util.LangUtils;
 
 import java.io.Serializable;
-import java.util.Objects;
 
 /**
  * Every compared value and hash input is a constant, so the result never depends on which instance
@@ -25,8 +24,6 @@ public final class AnonymousCredentials implements Credentials, Serializable {
         if (!(obj instanceof AnonymousCredentials)) {
             return false;
         }
-        AnonymousCredentials anonymousCredentials = (AnonymousCredentials) obj;
-        Objects.requireNonNull(anonymousCredentials);
         return LangUtils.equals(null, null) && LangUtils.equals(null, null);
     }
 

@@ -16,20 +16,19 @@ public final class AuthSchemeRegistry {
      * Registering a name again replaces the earlier factory. A null name throws before the map is
      * touched.
      */
-    public final void register(String str, AuthSchemeFactory authSchemeFactory) {
-        this.schemes.put(str.toLowerCase(Locale.ENGLISH), authSchemeFactory);
+    public final void register(String name, AuthSchemeFactory authSchemeFactory) {
+        this.schemes.put(name.toLowerCase(Locale.ENGLISH), authSchemeFactory);
     }
 
     /**
      * Returns whatever the factory creates on each call. An unregistered name throws
      * IllegalStateException rather than returning null.
      */
-    public final AuthScheme createAuthScheme(String str, HttpParams httpContext) {
-        AuthSchemeFactory factory;
-        factory = this.schemes.get(str.toLowerCase(Locale.ENGLISH));
+    public final AuthScheme createAuthScheme(String name, HttpParams params) {
+        AuthSchemeFactory factory = this.schemes.get(name.toLowerCase(Locale.ENGLISH));
         if (factory != null) {
             return factory.create();
         }
-        throw new IllegalStateException(i.f_2.a("Unsupported authentication scheme: ", str));
+        throw new IllegalStateException("Unsupported authentication scheme: " + name);
     }
 }

@@ -53,9 +53,8 @@ public final class AuthScope {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String str = this.scheme;
-        if (str != null) {
-            sb.append(str.toUpperCase(Locale.ENGLISH));
+        if (this.scheme != null) {
+            sb.append(this.scheme.toUpperCase(Locale.ENGLISH));
             sb.append(' ');
         }
         if (this.realm != null) {

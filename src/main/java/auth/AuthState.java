@@ -17,7 +17,9 @@ public final class AuthState {
         sb.append("auth scope [");
         sb.append(this.scope);
         sb.append("]; credentials set [");
-        return androidx.activity.b_2.a(sb, this.credentials != null ? "true" : "false", "]");
+        sb.append(this.credentials != null ? "true" : "false");
+        sb.append("]");
+        return sb.toString();
     }
 
     /**

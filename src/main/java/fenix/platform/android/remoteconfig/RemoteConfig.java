@@ -2,8 +2,6 @@ package fenix.platform.android.remoteconfig;
 
 import android.util.Log;
 
-import i.f_2;
-
 import j4.l_2;
 
 import java.util.Date;
@@ -261,7 +259,7 @@ public final class RemoteConfig {
      * Maps a caller key to the stored key; nothing else may build Firebase keys.
      */
     private final String getFirebaseKey(String key) {
-        return useDebugKeys ? f_2.a("_debug_", key) : key;
+        return useDebugKeys ? "_debug_" + key : key;
     }
 
     private final boolean useDebugKeys;

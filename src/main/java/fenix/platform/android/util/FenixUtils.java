@@ -23,8 +23,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import k.b0_2;
-
 import org.apache.http.conn.ClientConnectionManager;
 
 import org.apache.http.entity.StringEntity;
@@ -147,7 +145,7 @@ public class FenixUtils {
 
         } else {
             // Error text is "StatusCode: " followed by the code, e.g. "StatusCode: 404".
-            onFetchFileFromURLError(nativeCallback, b0_2.a("StatusCode: ", statusCode));
+            onFetchFileFromURLError(nativeCallback, "StatusCode: " + statusCode);
         }
     }
 
