@@ -64,7 +64,7 @@ public final class GameCenter implements ActivityResultListener {
 
     public static final Companion Companion = new Companion();
 
-    private GoogleSignInAccount accountClient;
+    private GoogleSignInAccount signedInAccount;
     a_2 achievementsClient;
     private final y2.a_2 client;
     private f_2 leaderboardsClient;
@@ -86,7 +86,7 @@ public final class GameCenter implements ActivityResultListener {
 
 
     private void onAccountConnected(GoogleSignInAccount account, boolean silent) {
-        accountClient = account;
+        signedInAccount = account;
         FenixActivity activity = FenixActivity.Companion.require();
         o_2.i(account, "GoogleSignInAccount must not be null");
         achievementsClient = new m_2(activity, d_2.a(account));
@@ -231,7 +231,7 @@ public final class GameCenter implements ActivityResultListener {
      * cleared here.
      */
     public boolean isLocalPlayerLogged() {
-        return accountClient != null;
+        return signedInAccount != null;
     }
 
 

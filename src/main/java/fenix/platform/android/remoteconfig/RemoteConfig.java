@@ -34,10 +34,9 @@ public final class RemoteConfig {
     public double getDouble(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
-        e_2 remoteConfig = this.remoteConfig;
         // With debug keys on, every lookup and every default uses the "_debug_"-prefixed name, so
         // both must agree.
-        String key1 = this.getFirebaseKey(key);
+        String firebaseKey = this.getFirebaseKey(key);
         k_2 config = remoteConfig.g;
         w5.e_2 active = k_2.b(config.c);
         Double valueDouble = null;
@@ -45,7 +44,7 @@ public final class RemoteConfig {
 
         if (active != null) {
             try {
-                activeValue = active.b.getDouble(key1);
+                activeValue = active.b.getDouble(firebaseKey);
             } catch (JSONException e) {
                 activeValue = null;
             }
@@ -57,14 +56,14 @@ public final class RemoteConfig {
             double activated = activeValue;
             // The activated value is reported back to the config only on this path; defaults are
             // returned without that call.
-            config.a(key1, k_2.b(config.c));
+            config.a(firebaseKey, k_2.b(config.c));
             return activated;
         } else {
             w5.e_2 defaultConfig = k_2.b(config.d);
 
             if (defaultConfig != null) {
                 try {
-                    valueDouble = defaultConfig.b.getDouble(key1);
+                    valueDouble = defaultConfig.b.getDouble(firebaseKey);
                 } catch (JSONException ex) {
                 }
             }
@@ -73,7 +72,7 @@ public final class RemoteConfig {
                 return valueDouble;
             } else {
                 // Reports that no value of this type exists, then returns 0.0.
-                k_2.d(key1, "Double");
+                k_2.d(firebaseKey, "Double");
                 return 0.0D;
             }
         }
@@ -82,8 +81,7 @@ public final class RemoteConfig {
     public long getLong(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
-        e_2 remoteConfig = this.remoteConfig;
-        String key1 = this.getFirebaseKey(key);
+        String firebaseKey = this.getFirebaseKey(key);
         k_2 config = remoteConfig.g;
         w5.e_2 active = k_2.b(config.c);
         Long valueLong = null;
@@ -91,7 +89,7 @@ public final class RemoteConfig {
 
         if (active != null) {
             try {
-                activeValue = active.b.getLong(key1);
+                activeValue = active.b.getLong(firebaseKey);
             } catch (JSONException e) {
                 activeValue = null;
             }
@@ -101,14 +99,14 @@ public final class RemoteConfig {
 
         if (activeValue != null) {
             long activated = activeValue;
-            config.a(key1, k_2.b(config.c));
+            config.a(firebaseKey, k_2.b(config.c));
             return activated;
         } else {
             w5.e_2 defaultConfig = k_2.b(config.d);
 
             if (defaultConfig != null) {
                 try {
-                    valueLong = defaultConfig.b.getLong(key1);
+                    valueLong = defaultConfig.b.getLong(firebaseKey);
                 } catch (JSONException ex) {
                 }
             }
@@ -117,7 +115,7 @@ public final class RemoteConfig {
                 return valueLong;
             } else {
                 // Reports the missing Long, then returns 0.
-                k_2.d(key1, "Long");
+                k_2.d(firebaseKey, "Long");
                 return 0L;
             }
         }
@@ -151,9 +149,8 @@ public final class RemoteConfig {
     private final e_2 remoteConfig;
     public final boolean getBoolean(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        e_2 firebaseConfig = remoteConfig;
         String firebaseKey = getFirebaseKey(key);
-        k_2 config = firebaseConfig.g;
+        k_2 config = remoteConfig.g;
         String activeValue = k_2.c(config.c, firebaseKey);
         if (activeValue != null) {
             // An activated value that matches neither boolean pattern is ignored and the default
@@ -233,7 +230,6 @@ public final class RemoteConfig {
             w5.e_2 defaultsContainer;
 
             try {
-                new JSONObject();
                 Date fetchTime = w5.e_2.f;
                 JSONArray abtExperiments = new JSONArray();
                 JSONObject personalizationMetadata = new JSONObject();
