@@ -2,8 +2,6 @@
 package app.core;
 
 public class ItemCollection extends GraphPart {
-    public static int marker;
-
     public ItemCollection(Object... inputs) {
         super(inputs);
     }

@@ -4,9 +4,6 @@ package app.core;
 import java.util.Map;
 
 public final class ProviderMap {
-    public static int sizeHint;
-    public static int INIT_FLAG;
-    public static int MODE;
     public final Map<?, ?> map;
 
     public ProviderMap(Map<?, ?> map) {

@@ -4,9 +4,6 @@ package app.core;
 import java.util.List;
 
 public class ProviderSet {
-    public static int sizeHint;
-    public static int INIT_FLAG;
-    public static int MODE;
     public final List items;
     public final List groups;
 

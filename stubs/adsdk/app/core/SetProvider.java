@@ -4,8 +4,6 @@ package app.core;
 import java.util.List;
 
 public final class SetProvider extends ProviderSet {
-    public static int marker;
-
     public SetProvider(List items, List groups) {
         super(items, groups);
     }

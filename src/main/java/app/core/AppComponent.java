@@ -15,7 +15,7 @@ public final class AppComponent extends BaseComponent {
      * capture the references they are given at construction time. Moving a line above the one that
      * assigns one of its arguments passes null into that factory.
      */
-    public AppComponent(RootComponent rootComponent, ScopedComponent scopedComponent, RequestModule eventNameFactory, StorageModule storageModule, ConfigModule configModule) {
+    public AppComponent(RootComponent rootComponent, ScopedComponent scopedComponent, RequestModule requestModule, StorageModule storageModule, ConfigModule configModule) {
         module = rootComponent;
         component = scopedComponent;
         eventSink = new EventSink();
@@ -24,7 +24,7 @@ public final class AppComponent extends BaseComponent {
         // Providers.cached wraps a factory so the graph shares one provider object per binding
         // instead of each consumer building its own factory chain.
         contextProvider = Providers.cached(new ContextFactory(module.contextSource, 0));
-        prefsStore = new PrefsStore(eventNameFactory);
+        prefsStore = new PrefsStore(requestModule);
         cacheStore = new CacheStore(config);
         // resourceFactory depends on prefsStore and cacheStore, so those two stores have to be
         // created first.
@@ -47,8 +47,8 @@ public final class AppComponent extends BaseComponent {
         listenerProvider = Providers.cached(new ListenerFactory(tickSet));
         clockProvider = Providers.cached(support.ClockFactories.clockFactory);
         eventProvider = Providers.cached(new EventSourceFactory(clockProvider, module.timeSource, 0));
-        eventFactoryA = new PrimaryEventFactory(eventNameFactory);
-        eventFactoryB = new SecondaryEventFactory(eventNameFactory);
+        eventFactoryA = new PrimaryEventFactory(requestModule);
+        eventFactoryB = new SecondaryEventFactory(requestModule);
         eventProviderA = Providers.cached(new EventRouteFactory(module.primaryEvents, module.secondaryEvents, prefsStore, eventFactoryB, component.flags));
         dispatchA = new DispatchFactory(storageModule, 3);
         dispatchB = new DispatchFallbackFactory(storageModule, 1);
@@ -124,7 +124,7 @@ public final class AppComponent extends BaseComponent {
         syncProviderI = Providers.cached(new SyncPairFactory(dispatchProviderB, dispatchProviderC));
         syncSetE = new ProviderSet(new ArrayList(Collections.singletonList(syncProviderI)), Collections.emptyList());
         syncAggregateProvider = Providers.cached(new SyncAggregateFactory(syncHolderB, syncSetE, module.outputSource));
-        connectionFactory = new ConnectionFactory(eventNameFactory);
+        connectionFactory = new ConnectionFactory(requestModule);
         connectionHolder = new ConnectionHolder(prefsStore, connectionFactory, component.connectionSource, eventFactoryB);
         connectionSet = new ProviderSet(new ArrayList(Collections.singletonList(component.connectionEntry)), new ArrayList(Collections.singletonList(component.connectionEntries)));
         connectionHolderA = new ConnectionSetHolder(connectionSet);

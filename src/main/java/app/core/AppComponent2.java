@@ -243,8 +243,6 @@ public final class AppComponent2 extends AdComponent {
 		taskRunner = CachingProvider.wrap(new TaskRunnerFactory(clientComponent.contextSource, taskTracker, clientComponent.versionInfo, TaskModule.timeoutFactory, stateHolder));
 		signalsTask = CachingProvider.wrap(TaskModule.signalsTaskFactory);
 		rendererTask = CachingProvider.wrap(RendererModule.rendererTaskFactory);
-		// value not used
-		int mapSizeHint = ProviderMap.sizeHint;
 		// LinkedHashMap keeps insertion order, so SIGNALS always iterates before RENDERER. The
 		// capacity is sized for exactly these two entries.
 		AbstractMap taskMap = new LinkedHashMap<>(Capacities.forSize(2));
@@ -259,8 +257,6 @@ public final class AppComponent2 extends AdComponent {
 		// constructed.
 		taskGraph = new TaskGraphFactory(taskRunner, tasksByType);
 		taskGraphRunner = CachingProvider.wrap(new TaskGraphRunnerFactory(backgroundExecutor, taskGraph, 2));
-		// value not used
-		int setSizeHint = ProviderSet.sizeHint;
 		// ProviderSet takes two lists, single items and groups. Both must be non-null, and unused
 		// sides get Collections.emptyList(), which cannot be added to.
 		List loadListenerItems = new ArrayList<>(2);

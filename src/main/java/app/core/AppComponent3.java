@@ -282,31 +282,29 @@ public final class AppComponent3 extends ComponentBase2 {
         this.eventHelper = new EventHelperFactory(this.eventProvider, dispatcher, 2);
         this.providerA = Memoizer.memoize(signals.SignalsModule.INSTANCE);
         this.providerB = Memoizer.memoize(renderers.RendererModule.INSTANCE);
-        int i = ProviderMap.INIT_FLAG;
         // LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. requireNonNull
         // fails with a NullPointerException carrying "provider" rather than storing a null entry
         // for a key.
-        AbstractMap linkedHashMap = new LinkedHashMap(CollectionSizes.capacity(2));
+        AbstractMap providerEntries = new LinkedHashMap(CollectionSizes.capacity(2));
         Objects.requireNonNull(this.providerA, "provider");
-        linkedHashMap.put(ComponentKind.SIGNALS, this.providerA);
+        providerEntries.put(ComponentKind.SIGNALS, this.providerA);
         Objects.requireNonNull(this.providerB, "provider");
-        linkedHashMap.put(ComponentKind.RENDERER, this.providerB);
-        this.providerMap = new ProviderMap(linkedHashMap);
+        providerEntries.put(ComponentKind.RENDERER, this.providerB);
+        this.providerMap = new ProviderMap(providerEntries);
         this.providerRegistry = new ProviderRegistryFactory(this.networkProvider, this.providerMap);
         this.bannerProvider = Memoizer.memoize(new BannerProviderFactory(dispatcher, this.providerRegistry, 2));
-        int i2 = ProviderSet.INIT_FLAG;
         // The first list gets two entries and the second gets none. Collections.emptyList is
         // immutable, so an add through that reference throws UnsupportedOperationException.
-        ArrayList arrayList = new ArrayList(2);
-        List listEmptyList = Collections.emptyList();
-        arrayList.add(SharedModule.LOADER);
-        arrayList.add(ExecutorModule.LOADER);
-        this.listHolderA = new ProviderSet(arrayList, listEmptyList);
+        ArrayList listAItems = new ArrayList(2);
+        List listAGroups = Collections.emptyList();
+        listAItems.add(SharedModule.LOADER);
+        listAItems.add(ExecutorModule.LOADER);
+        this.listHolderA = new ProviderSet(listAItems, listAGroups);
         this.adProvider = Memoizer.memoize(new AdProviderFactory(this.loaderProvider, this.listHolderA, parent.backgroundProvider, 0));
-        ArrayList arrayList2 = new ArrayList(1);
-        List listEmptyList2 = Collections.emptyList();
-        arrayList2.add(TimerModule.ENTRY);
-        this.listHolderB = new ProviderSet(arrayList2, listEmptyList2);
+        ArrayList listBItems = new ArrayList(1);
+        List listBGroups = Collections.emptyList();
+        listBItems.add(TimerModule.ENTRY);
+        this.listHolderB = new ProviderSet(listBItems, listBGroups);
         this.timerProvider = Memoizer.memoize(new TimerProviderFactory(this.listHolderB, this.jsonProvider, 3));
         this.fetchProvider = Memoizer.memoize(new FetchProviderFactory(this.adProvider, dispatcher, this.timerProvider, 2));
         this.trackerHolder = new TrackerFactory(signalSource, this.cacheProvider);
@@ -315,15 +313,15 @@ public final class AppComponent3 extends ComponentBase2 {
         // This reuses ResponseProviderFactory, but with clockHelper in place of requestProvider,
         // so the binding is separate from responseProvider.
         this.measureProvider = Memoizer.memoize(new ResponseProviderFactory(this.clockHelper, dispatcher, 1));
-        // arrayList3 ends as fetchProvider, measureProvider and arrayList4 as bannerProvider,
+        // listCItems ends as fetchProvider, measureProvider and listCGroups as bannerProvider,
         // trackerHolder. The interleaved adds never mix the two lists.
-        ArrayList arrayList3 = new ArrayList(2);
-        ArrayList arrayList4 = new ArrayList(2);
-        arrayList4.add(this.bannerProvider);
-        arrayList3.add(this.fetchProvider);
-        arrayList4.add(this.trackerHolder);
-        arrayList3.add(this.measureProvider);
-        this.listHolderC = new ProviderSet(arrayList3, arrayList4);
+        ArrayList listCItems = new ArrayList(2);
+        ArrayList listCGroups = new ArrayList(2);
+        listCGroups.add(this.bannerProvider);
+        listCItems.add(this.fetchProvider);
+        listCGroups.add(this.trackerHolder);
+        listCItems.add(this.measureProvider);
+        this.listHolderC = new ProviderSet(listCItems, listCGroups);
         this.listHelper = new ListHelperFactory(this.listHolderC);
         this.routerProvider = Memoizer.memoize(new RouterProviderFactory(dispatcher, parent.uiProvider, this.listHelper, 2));
         this.logProvider = Memoizer.memoize(new LogProviderFactory(settings, this.signalsFactory, 0));
@@ -335,13 +333,13 @@ public final class AppComponent3 extends ComponentBase2 {
         this.idProvider = new IdProviderFactory(parent.deviceProvider);
         this.idHelper = new IdHelperFactory(idSource);
         this.webViewFactory = new WebViewFactory(parent.webViewProvider, this.signalsFactory, this.storageProvider, this.idHelper);
-        ArrayList arrayList5 = new ArrayList(1);
-        List listEmptyList3 = Collections.emptyList();
+        ArrayList factoryItems = new ArrayList(1);
+        List factoryGroups = Collections.emptyList();
         // One ServiceEntry instance is shared. It is the only element of factoryListHolder and is
         // also passed to reporterFactory, scriptFactory, encoderFactory and pluginFactory.
         ServiceEntry serviceEntry = common.ServiceModule.ENTRY;
-        arrayList5.add(serviceEntry);
-        this.factoryListHolder = new ProviderSet(arrayList5, listEmptyList3);
+        factoryItems.add(serviceEntry);
+        this.factoryListHolder = new ProviderSet(factoryItems, factoryGroups);
         this.bridgeFactory = new BridgeFactory(dispatcher, this.idHelper, this.logProvider, this.factoryListHolder, 2);
         this.cookieProvider = Memoizer.memoize(new RouterProviderFactory(parent.backgroundProvider, this.signalsHelper, this.storageProvider, 0));
         this.cookieHolder = Memoizer.memoize(new SignalsProviderFactory(parent.backgroundProvider, this.cookieProvider, 0));
@@ -436,25 +434,25 @@ public final class AppComponent3 extends ComponentBase2 {
         // The first list takes five providers (scheduler, responseProvider, viewProvider,
         // eventHelper, pathMapper) and the second takes two (cacheHolder, cacheHelper). The adds
         // are interleaved, but each list keeps its own insertion order.
-        ArrayList arrayList6 = new ArrayList(5);
-        ArrayList arrayList7 = new ArrayList(2);
-        arrayList6.add(this.scheduler);
-        arrayList6.add(this.responseProvider);
-        arrayList6.add(this.viewProvider);
-        arrayList7.add(this.cacheHolder);
-        arrayList7.add(this.cacheHelper);
-        arrayList6.add(this.eventHelper);
-        arrayList6.add(this.pathMapper);
-        this.pluginList = new ProviderSet(arrayList6, arrayList7);
+        ArrayList pluginItems = new ArrayList(5);
+        ArrayList pluginGroups = new ArrayList(2);
+        pluginItems.add(this.scheduler);
+        pluginItems.add(this.responseProvider);
+        pluginItems.add(this.viewProvider);
+        pluginGroups.add(this.cacheHolder);
+        pluginGroups.add(this.cacheHelper);
+        pluginItems.add(this.eventHelper);
+        pluginItems.add(this.pathMapper);
+        this.pluginList = new ProviderSet(pluginItems, pluginGroups);
         this.pluginProvider = Memoizer.memoize(new PluginProviderFactory(context, this.pluginList, 1));
         this.pluginFactory = new PluginFactory(parent.appInstance, this.signalsFactory, parent.timeProvider, this.storageProvider, serviceEntry, this.tokenProvider, this.loaderProvider);
         this.pluginHelper = new PluginHelperFactory(parent.measurementSource, 0);
         // This map has a single entry. With LinkedHashMap, a second put with the same key would
         // replace this provider rather than add another.
-        AbstractMap linkedHashMap2 = new LinkedHashMap(CollectionSizes.capacity(1));
+        AbstractMap pluginEntries = new LinkedHashMap(CollectionSizes.capacity(1));
         Objects.requireNonNull(this.pluginHelper, "provider");
-        linkedHashMap2.put("setAppMeasurementNPA", this.pluginHelper);
-        this.pluginMap = new ProviderMap(linkedHashMap2);
+        pluginEntries.put("setAppMeasurementNPA", this.pluginHelper);
+        this.pluginMap = new ProviderMap(pluginEntries);
         this.hookHelper = new HookHelperFactory(this.logProvider, 0);
         this.hookFactory = new CacheHelperFactory(parent.handlerSource, 1);
         this.hookProvider = Memoizer.memoize(new HookProviderFactory(this.idProvider, 0));
@@ -528,11 +526,11 @@ public final class AppComponent3 extends ComponentBase2 {
         // The shared module argument is combined with the cookie holder here.
         this.rendererEntry = new RendererEntryFactory(firstModule, this.cookieHolder, 1);
         this.rendererRequestProvider = Memoizer.memoize(new PathProviderFactory(this.requestProvider, dispatcher, 2));
-        ArrayList arrayList10 = new ArrayList(2);
-        List listEmptyList4 = Collections.emptyList();
-        arrayList10.add(this.rendererEntry);
-        arrayList10.add(this.rendererRequestProvider);
-        this.rendererSet = new ProviderSet(arrayList10, listEmptyList4);
+        ArrayList rendererItems = new ArrayList(2);
+        List rendererGroups = Collections.emptyList();
+        rendererItems.add(this.rendererEntry);
+        rendererItems.add(this.rendererRequestProvider);
+        this.rendererSet = new ProviderSet(rendererItems, rendererGroups);
         this.rendererSetProvider = Memoizer.memoize(new RendererSetProviderFactory(this.rendererSet, 2));
         // This is a provider of null. It fills one dependency slot of RequestLoaderFactory below.
         this.emptyInstance = (InstanceProvider) InstanceProvider.of(null);
@@ -542,9 +540,9 @@ public final class AppComponent3 extends ComponentBase2 {
         this.networkLog = new NetworkLogFactory(this.logProvider);
         this.networkLogHelper = new NetworkLogHelperFactory(this.networkLog, this.networkDetails);
         this.networkAdapter = new NetworkAdapterFactory(this.signalsFactory, this.storageProvider, this.networkLogHelper, parent.uiProvider, this.clockProvider, this.tokenProvider);
-        AbstractMap linkedHashMap3 = new LinkedHashMap(CollectionSizes.capacity(1));
-        linkedHashMap3.put("Network", this.networkAdapter);
-        this.adapterMap = new AdapterMap(linkedHashMap3);
+        AbstractMap adapterEntries = new LinkedHashMap(CollectionSizes.capacity(1));
+        adapterEntries.put("Network", this.networkAdapter);
+        this.adapterMap = new AdapterMap(adapterEntries);
         // This is built from the same two inputs as rendererEntry. The six firstModule entries all
         // pair it with cookieHolder and differ in factory class and in the trailing number, where
         // there is one.
@@ -563,18 +561,18 @@ public final class AppComponent3 extends ComponentBase2 {
         // Seven providers go in the first list (signalEntry, signalEventProvider,
         // signalCollectorEntry, signalViewProvider, eventSignal, deviceInfoProvider,
         // optionsSignalProvider) and two in the second (formatSignal, contextSignal).
-        ArrayList arrayList12 = new ArrayList(7);
-        ArrayList arrayList13 = new ArrayList(2);
-        arrayList12.add(this.signalEntry);
-        arrayList12.add(this.signalEventProvider);
-        arrayList12.add(this.signalCollectorEntry);
-        arrayList12.add(this.signalViewProvider);
-        arrayList13.add(this.formatSignal);
-        arrayList13.add(this.contextSignal);
-        arrayList12.add(this.eventSignal);
-        arrayList12.add(this.deviceInfoProvider);
-        arrayList12.add(this.optionsSignalProvider);
-        this.signalSet = new ProviderSet(arrayList12, arrayList13);
+        ArrayList signalItems = new ArrayList(7);
+        ArrayList signalGroups = new ArrayList(2);
+        signalItems.add(this.signalEntry);
+        signalItems.add(this.signalEventProvider);
+        signalItems.add(this.signalCollectorEntry);
+        signalItems.add(this.signalViewProvider);
+        signalGroups.add(this.formatSignal);
+        signalGroups.add(this.contextSignal);
+        signalItems.add(this.eventSignal);
+        signalItems.add(this.deviceInfoProvider);
+        signalItems.add(this.optionsSignalProvider);
+        this.signalSet = new ProviderSet(signalItems, signalGroups);
         this.signalSetHelper = new SignalSetFactory(this.signalSet);
         this.adapterRegistry = new AdapterRegistryFactory(this.adapterMap, this.signalSetHelper);
         // This collects the request-level graph. requestLoader() returns what this provider
@@ -606,11 +604,11 @@ public final class AppComponent3 extends ComponentBase2 {
         this.formatEvent = new FormatEventFactory(signalSource, this.cacheProvider);
         this.contextEvent = new ContextEventFactory(context, 0);
         // Both event entries go in the second list, and the first list stays empty.
-        List listEmptyList5 = Collections.emptyList();
-        ArrayList arrayList15 = new ArrayList(2);
-        arrayList15.add(this.formatEvent);
-        arrayList15.add(this.contextEvent);
-        this.eventSet = new ProviderSet(listEmptyList5, arrayList15);
+        List eventItems = Collections.emptyList();
+        ArrayList eventGroups = new ArrayList(2);
+        eventGroups.add(this.formatEvent);
+        eventGroups.add(this.contextEvent);
+        this.eventSet = new ProviderSet(eventItems, eventGroups);
         this.eventSetProvider = Memoizer.memoize(new EventSetProviderFactory(this.eventSet, 1));
         this.contextEntry = new ContextEntryFactory(context, 1);
         this.emptyEntry = new EmptyEntryFactory();
@@ -625,10 +623,10 @@ public final class AppComponent3 extends ComponentBase2 {
         this.clockState = new ClockStateFactory(clock);
         this.contextBannerList = new providers.BannerListProviderFactory(context, 2);
         // As with eventSet, the only entry goes in the second list.
-        List listEmptyList6 = Collections.emptyList();
-        ArrayList arrayList17 = new ArrayList(1);
-        arrayList17.add(this.contextBannerList);
-        this.bannerSet = new ProviderSet(listEmptyList6, arrayList17);
+        List bannerItems = Collections.emptyList();
+        ArrayList bannerGroups = new ArrayList(1);
+        bannerGroups.add(this.contextBannerList);
+        this.bannerSet = new ProviderSet(bannerItems, bannerGroups);
         // HookProviderFactory is used here over bannerSet, giving a binding unrelated to
         // hookProvider.
         this.bannerSetProvider = Memoizer.memoize(new HookProviderFactory(this.bannerSet, 1));

@@ -266,8 +266,6 @@ public final class AppComponent4 extends ComponentBase {
         this.eventQueue = new EventQueue(trackerProvider, Schedulers.BACKGROUND, 2);
         this.signalsProvider = Providers.cached(SignalsDefaults.SIGNALS);
         this.rendererFactory = Providers.cached(RendererDefaults.RENDERER);
-        // The static field is read before the map is built; its value is unused.
-        int i = ProviderMap.MODE;
         // LinkedHashMap keeps insertion order, so the map holds SIGNALS before RENDERER.
         // MapSizing.capacityFor(2) sizes it for exactly these two entries.
         LinkedHashMap signalsBuilder = new LinkedHashMap(MapSizing.capacityFor(2));
@@ -278,37 +276,34 @@ public final class AppComponent4 extends ComponentBase {
         this.signalsMap = new ProviderMap(signalsBuilder);
         this.signalsRegistry = new SignalsRegistry(repositoryProvider, signalsMap);
         this.bannerProvider = Providers.cached(new BannerFactory(Schedulers.BACKGROUND, signalsRegistry, 2));
-        // The static field is read before the set is built; its value is unused.
-        int size1 = ProviderSet.MODE;
-        ArrayList building1 = new ArrayList(2);
+        ArrayList requestItems = new ArrayList(2);
         // Collections.emptyList() is immutable, and adding to it throws
         // UnsupportedOperationException. When the second slot needs entries, use a mutable list as
-        // empty3 and empty5 do.
-        List empty1 = Collections.emptyList();
-        building1.add(TimeSource.REQUEST_FACTORY);
-        building1.add(ClockDefaults.REQUEST);
-        this.requestFactory = new ProviderSet(building1, empty1);
+        // rendererGroups and moduleGroups do.
+        List requestGroups = Collections.emptyList();
+        requestItems.add(TimeSource.REQUEST_FACTORY);
+        requestItems.add(ClockDefaults.REQUEST);
+        this.requestFactory = new ProviderSet(requestItems, requestGroups);
         this.viewabilityProvider = Providers.cached(new ViewabilityFactory(networkProvider, requestFactory, context.webViewSource, 0));
-        ArrayList building2 = new ArrayList(1);
-        List empty2 = Collections.emptyList();
-        building2.add(ListenerDefaults.LISTENER);
-        this.listenerFactory = new ProviderSet(building2, empty2);
+        ArrayList listenerItems = new ArrayList(1);
+        List listenerGroups = Collections.emptyList();
+        listenerItems.add(ListenerDefaults.LISTENER);
+        this.listenerFactory = new ProviderSet(listenerItems, listenerGroups);
         this.listenerProvider = Providers.cached(new ListenerFactory(listenerFactory, rendererProvider, 3));
         this.interstitialProvider = Providers.cached(new InterstitialFactory(viewabilityProvider, Schedulers.BACKGROUND, listenerProvider, 2));
         this.adMeasurement = new AdMeasurement(buildFlagSource, settingsProvider);
         this.clockFactory = Providers.cached(TimeSource.CLOCK_FACTORY);
         this.clockHolder = new ClockHolder(clockFactory);
         this.clockSource = Providers.cached(new KeyFactory(clockHolder, Schedulers.BACKGROUND, 1));
-        // Despite its name, empty3 is not empty. The adds to the two lists are interleaved, so the
-        // first list ends up as interstitialProvider, clockSource and the second as
-        // bannerProvider, adMeasurement. Each list keeps the order of its own adds.
-        ArrayList building3 = new ArrayList(2);
-        List empty3 = new ArrayList(2);
-        empty3.add(bannerProvider);
-        building3.add(interstitialProvider);
-        empty3.add(adMeasurement);
-        building3.add(clockSource);
-        this.rendererFactoryList = new ProviderSet(building3, empty3);
+        // The adds to the two lists are interleaved, so the first list ends up as
+        // interstitialProvider, clockSource and the second as bannerProvider, adMeasurement. Each list keeps the order of its own adds.
+        ArrayList rendererItems = new ArrayList(2);
+        List rendererGroups = new ArrayList(2);
+        rendererGroups.add(bannerProvider);
+        rendererItems.add(interstitialProvider);
+        rendererGroups.add(adMeasurement);
+        rendererItems.add(clockSource);
+        this.rendererFactoryList = new ProviderSet(rendererItems, rendererGroups);
         this.rendererMux = new RendererMux(rendererFactoryList);
         this.bidProvider = Providers.cached(new BidFactory(Schedulers.BACKGROUND, context.bidSource, rendererMux, 2));
         // contextProvider, contextWrapper and contextHandle must stay in this order. The wrapper
@@ -324,12 +319,12 @@ public final class AppComponent4 extends ComponentBase {
         this.webViewBridge = new WebViewBridge(webViewFactory, context.webViewConfig, webViewHolder, sessionProvider, logSink, 1);
         this.sdkBridge = new SdkBridge(context.bridgeSource, logSink, clientModule, context.storageProvider, 1);
         this.bridgeProvider = new BridgeProvider(context.webViewSource, logSink, 1);
-        ArrayList building4 = new ArrayList(1);
-        List empty4 = Collections.emptyList();
+        ArrayList bridgeItems = new ArrayList(1);
+        List bridgeGroups = Collections.emptyList();
         // BridgeDefaults.BRIDGE is also passed directly to outputWriter, outputRouter, outputMux
         // and moduleFactory, not through bridgeFactory.
-        building4.add(BridgeDefaults.BRIDGE);
-        this.bridgeFactory = new ProviderSet(building4, empty4);
+        bridgeItems.add(BridgeDefaults.BRIDGE);
+        this.bridgeFactory = new ProviderSet(bridgeItems, bridgeGroups);
         this.bridgeRenderer = new BridgeRenderer(clientModule, bridgeFactory);
         this.bridgeEvents = new BridgeEvents(Schedulers.BACKGROUND, context.eventSource, context.listenerSource, context.eventConfig, 1);
         this.eventProvider = new TrackerFactory(contextProvider, Schedulers.BACKGROUND, 3);
@@ -366,45 +361,45 @@ public final class AppComponent4 extends ComponentBase {
         // The 34 matches the number of add calls that follow, from webViewBridge through
         // outputHandle, including the two entries taken from context. Keep the count in step when
         // entries are added or removed.
-        ProviderSetBuilder builder1 = new ProviderSetBuilder(34, 0);
-        builder1.add(webViewBridge);
-        builder1.add(sdkBridge);
-        builder1.add(bridgeProvider);
-        builder1.add(bridgeRenderer);
-        builder1.add(bridgeEvents);
-        builder1.add(eventProvider);
-        builder1.add(eventFactory);
-        builder1.add(eventEmitter);
-        builder1.add(eventDispatcher);
-        builder1.add(eventSink);
-        builder1.add(eventBuffer);
-        builder1.add(eventRouter);
-        builder1.add(eventTracker);
-        builder1.add(inputHandler);
-        builder1.add(inputFactory);
-        builder1.add(context.bridgeSource);
-        builder1.add(inputBuffer);
-        builder1.add(context.bridgeExtra);
-        builder1.add(inputRouter);
-        builder1.add(inputSource);
-        builder1.add(inputLock);
-        builder1.add(outputProvider);
-        builder1.add(outputFactory);
-        builder1.add(outputWriter);
-        builder1.add(outputSink);
-        builder1.add(outputBuffer);
-        builder1.add(outputLock);
-        builder1.add(outputRouter);
-        builder1.add(outputSource);
-        builder1.add(outputMux);
-        builder1.add(outputQueue);
-        builder1.add(outputTracker);
-        builder1.add(outputEmitter);
-        builder1.add(outputHandle);
+        ProviderSetBuilder serviceBuilder = new ProviderSetBuilder(34, 0);
+        serviceBuilder.add(webViewBridge);
+        serviceBuilder.add(sdkBridge);
+        serviceBuilder.add(bridgeProvider);
+        serviceBuilder.add(bridgeRenderer);
+        serviceBuilder.add(bridgeEvents);
+        serviceBuilder.add(eventProvider);
+        serviceBuilder.add(eventFactory);
+        serviceBuilder.add(eventEmitter);
+        serviceBuilder.add(eventDispatcher);
+        serviceBuilder.add(eventSink);
+        serviceBuilder.add(eventBuffer);
+        serviceBuilder.add(eventRouter);
+        serviceBuilder.add(eventTracker);
+        serviceBuilder.add(inputHandler);
+        serviceBuilder.add(inputFactory);
+        serviceBuilder.add(context.bridgeSource);
+        serviceBuilder.add(inputBuffer);
+        serviceBuilder.add(context.bridgeExtra);
+        serviceBuilder.add(inputRouter);
+        serviceBuilder.add(inputSource);
+        serviceBuilder.add(inputLock);
+        serviceBuilder.add(outputProvider);
+        serviceBuilder.add(outputFactory);
+        serviceBuilder.add(outputWriter);
+        serviceBuilder.add(outputSink);
+        serviceBuilder.add(outputBuffer);
+        serviceBuilder.add(outputLock);
+        serviceBuilder.add(outputRouter);
+        serviceBuilder.add(outputSource);
+        serviceBuilder.add(outputMux);
+        serviceBuilder.add(outputQueue);
+        serviceBuilder.add(outputTracker);
+        serviceBuilder.add(outputEmitter);
+        serviceBuilder.add(outputHandle);
         // This is built only after all 34 members exist. serviceFactory takes the registry,
         // serviceHub takes serviceFactory, tokenProvider takes serviceHub, and sessionFactory and
         // sessionHub follow from that. All of these must stay below this line.
-        this.serviceRegistry = builder1.build();
+        this.serviceRegistry = serviceBuilder.build();
         this.serviceProvider = Providers.cached(new ServiceProviderFactory(context.serviceSource, 2));
         this.serviceFactory = new ServiceFactory(context.appContext, serviceRegistry, serviceProvider, context.serviceConfig);
         this.serviceHub = new ServiceHub(bidProvider, context.taskRunner, contextWrapper, httpFactory, contextHandle, auctionProvider, taskFactory, clockProvider, serviceFactory);
@@ -417,17 +412,17 @@ public final class AppComponent4 extends ComponentBase {
         // and sessionHub. Two go to the second: requestBuffer and sessionBuffer. The adds are
         // interleaved, but each list keeps its own add order, and the capacities 5 and 2 match
         // those counts.
-        ArrayList building5 = new ArrayList(5);
-        List empty5 = new ArrayList(2);
-        building5.add(configProvider);
-        building5.add(keyProvider);
-        building5.add(viewProvider);
-        empty5.add(requestBuffer);
-        empty5.add(sessionBuffer);
-        building5.add(eventQueue);
-        building5.add(sessionHub);
+        ArrayList moduleItems = new ArrayList(5);
+        List moduleGroups = new ArrayList(2);
+        moduleItems.add(configProvider);
+        moduleItems.add(keyProvider);
+        moduleItems.add(viewProvider);
+        moduleGroups.add(requestBuffer);
+        moduleGroups.add(sessionBuffer);
+        moduleItems.add(eventQueue);
+        moduleItems.add(sessionHub);
         // moduleList needs sessionHub, so it cannot move above the service and token chain.
-        this.moduleList = new ProviderSet(building5, empty5);
+        this.moduleList = new ProviderSet(moduleItems, moduleGroups);
         this.moduleProvider = Providers.cached(new ModuleProviderFactory(adModule, moduleList, 1));
         this.moduleFactory = new ModuleFactory(context.preferences, clientModule, context.taskRunner, logSink, BridgeDefaults.BRIDGE, serviceProvider, networkProvider);
         this.measurementProvider = new MeasurementProvider(context.measurementSettings, 0);
@@ -499,11 +494,11 @@ public final class AppComponent4 extends ComponentBase {
         this.idBuffer = new IdBuffer(clientModule, bidProvider, loggerProvider, moduleProvider, loggerHolder, context.loggerConfig, rendererMapProvider, context.bidSource, featureProvider, serviceProvider);
         this.idSink = new IdSink(timeSourceFall, webViewHolder, 1);
         this.idTracker = Providers.cached(new SessionHubFactory(cacheProvider, Schedulers.BACKGROUND, 2));
-        ArrayList building6 = new ArrayList(2);
-        List empty6 = Collections.emptyList();
-        building6.add(idSink);
-        building6.add(idTracker);
-        this.idListener = new ProviderSet(building6, empty6);
+        ArrayList idItems = new ArrayList(2);
+        List idGroups = Collections.emptyList();
+        idItems.add(idSink);
+        idItems.add(idTracker);
+        this.idListener = new ProviderSet(idItems, idGroups);
         this.idEmitter = Providers.cached(new IdEmitterFactory(idListener, 2));
         // idHandle is always created from a null argument. AdRendererFactory still receives it as
         // one of its inputs.
@@ -528,19 +523,20 @@ public final class AppComponent4 extends ComponentBase {
         this.privacyProvider = new SessionHubFactory(trackerProvider, Schedulers.BACKGROUND, 3);
         this.consentLoader = new ConsentLoader(clientModule, context.clientSource);
         this.consentBridge = Providers.cached(new OutputProvider(consentLoader, Schedulers.BACKGROUND, 0));
-        // Six entries go to the first list and two go to listB: privacyFactory and privacyHolder.
-        // The adds are again interleaved, and the capacities 6 and 2 match those counts.
-        ArrayList building7 = new ArrayList(6);
-        List listB = new ArrayList(2);
-        building7.add(consentList);
-        building7.add(consentHandle);
-        building7.add(privacyListFactory);
-        building7.add(privacyListProvider);
-        listB.add(privacyFactory);
-        listB.add(privacyHolder);
-        building7.add(privacyProvider);
-        building7.add(consentBridge);
-        this.privacyListSet = new ProviderSet(building7, listB);
+        // Six entries go to the first list and two go to privacyGroups: privacyFactory and
+        // privacyHolder. The adds are again interleaved, and the capacities 6 and 2 match those
+        // counts.
+        ArrayList privacyItems = new ArrayList(6);
+        List privacyGroups = new ArrayList(2);
+        privacyItems.add(consentList);
+        privacyItems.add(consentHandle);
+        privacyItems.add(privacyListFactory);
+        privacyItems.add(privacyListProvider);
+        privacyGroups.add(privacyFactory);
+        privacyGroups.add(privacyHolder);
+        privacyItems.add(privacyProvider);
+        privacyItems.add(consentBridge);
+        this.privacyListSet = new ProviderSet(privacyItems, privacyGroups);
         this.privacyConfig = new PrivacyConfig(privacyListSet);
         // privacyHandle combines the single-entry consentSource map with privacyConfig, so both
         // must already exist.
@@ -578,11 +574,11 @@ public final class AppComponent4 extends ComponentBase {
         // Unlike most sets here, the filled list is passed as the second argument and an immutable
         // empty list as the first. Keep that argument order, since swapping it moves consentMeta
         // and consentMetaSource into the other slot of ProviderSet.
-        List empty8 = Collections.emptyList();
-        List building8 = new ArrayList(2);
-        building8.add(consentMeta);
-        building8.add(consentMetaSource);
-        this.consentMetaSet = new ProviderSet(empty8, building8);
+        List consentMetaItems = Collections.emptyList();
+        List consentMetaGroups = new ArrayList(2);
+        consentMetaGroups.add(consentMeta);
+        consentMetaGroups.add(consentMetaSource);
+        this.consentMetaSet = new ProviderSet(consentMetaItems, consentMetaGroups);
         this.consentMetaProvider = Providers.cached(new ConsentMetaFactory(consentMetaSet, 1));
         this.consentExtras = new ConsentExtras(adModule, 1);
         this.consentPlaceholder = new ConsentPlaceholder();
@@ -590,10 +586,10 @@ public final class AppComponent4 extends ComponentBase {
         this.consentIdRouter = new IdRouterFactory(adModule, 2);
         // Same layout as consentMetaSet: the empty list goes first, and consentIdRouter sits alone
         // in the second list.
-        List empty9 = Collections.emptyList();
-        List building9 = new ArrayList(1);
-        building9.add(consentIdRouter);
-        this.consentIdSet = new ProviderSet(empty9, building9);
+        List consentIdItems = Collections.emptyList();
+        List consentIdGroups = new ArrayList(1);
+        consentIdGroups.add(consentIdRouter);
+        this.consentIdSet = new ProviderSet(consentIdItems, consentIdGroups);
         this.consentIdProvider = Providers.cached(new OptOutFactory(consentIdSet, 1));
         this.consentOptions = new ConsentOptions(adModule, 2);
         this.consentFlags = new ConsentFlags(adModule, 1);

@@ -146,8 +146,6 @@ public final class ScreenComponent extends BaseComponent {
         compositeEntryProvider = CachedProvider.of(new CompositeEntryFactory(settingsEntryProvider, sessionEntryProvider, executor, pairEntryProvider, clock, 0));
         TaskRunner runner = Shared.runner;
         scheduledEntryProvider = CachedProvider.of(new ScheduledEntryFactory(compositeEntryProvider, runner, requestEntryProvider, 0));
-        // The value is read but never used afterwards.
-        int setMarker = SetProvider.marker;
         // SetProvider takes two lists: single providers in the first and providers of whole
         // collections in the second. Putting a provider in the wrong list changes whether it adds
         // one element or its contents.
@@ -192,10 +190,10 @@ public final class ScreenComponent extends BaseComponent {
         // The screen event provider feeds the event runner, the event source, the check, the link
         // and the emit factories below, so it must be built before any of them.
         screenEventProvider = CachedProvider.of(new ScreenEventFactory(eventScope, eventExecutor, timer, flagFactory, this.requestBinding, sessionInfo, storageEntryProvider, viewEntryFactory, viewDataFactory, logger, sessionState, versionSource, eventStore));
-        TaskRunner taskRunner;
         // The shared runner is kept in taskRunner and reused by every runner factory after this
         // point.
-        eventRunnerFactory = new EventRunnerFactory(screenEventProvider, taskRunner = runner, 0);
+        TaskRunner taskRunner = runner;
+        eventRunnerFactory = new EventRunnerFactory(screenEventProvider, taskRunner, 0);
         List eventItems = new ArrayList<>(3);
         List eventGroups = new ArrayList<>(2);
         eventItems.add(session.baseEvent);
@@ -219,10 +217,10 @@ public final class ScreenComponent extends BaseComponent {
         cacheWriterProvider = CachedProvider.of(new CacheWriterFactory(writerScope, writerCache, flagFactory, binding, writerStorage, metrics, sessionCache));
         cacheTaskProvider = CachedProvider.of(new CacheTaskFactory(cacheEntry, taskRunner, cacheWriterProvider, 0));
         ObjectProvider taskExecutor = this.root.executorProvider;
-        ObjectProvider state;
         // state is the same screen-state provider, kept here for the load and check factories
         // further down.
-        stateTaskProvider = CachedProvider.of(new StateTaskFactory(state = screenState, taskExecutor, 0));
+        ObjectProvider state = screenState;
+        stateTaskProvider = CachedProvider.of(new StateTaskFactory(state, taskExecutor, 0));
         eventSourceFactory = new EventSourceFactory(screenEventProvider);
         List taskItems = new ArrayList<>(5);
         List taskGroups = new ArrayList<>(2);
@@ -381,10 +379,7 @@ public final class ScreenComponent extends BaseComponent {
         List queueGroups = new ArrayList<>(1);
         queueGroups.add(this.session.sharedQueueEntries);
         queueSetProvider = new SetProvider(queueItems, queueGroups);
-        ObjectProvider queue;
-        // The queue is kept in a local alias so it can be handed to SettingsFactory next to the
-        // other providers.
-        queueProvider = queue = CachedProvider.of(new QueueFactory(queueSetProvider, 2));
+        queueProvider = CachedProvider.of(new QueueFactory(queueSetProvider, 2));
         SessionComponent sessionComponent = this.session;
         ObjectProvider queueSettings = sessionComponent.queueSettingsProvider;
         ObjectProvider flowSettings = sessionComponent.flowSettingsProvider;
@@ -397,7 +392,7 @@ public final class ScreenComponent extends BaseComponent {
         ObjectProvider settingsMetrics = settingsRoot.metricsProvider;
         // Settings pull together most of the handlers built above, so this must stay the last
         // assignment.
-        settingsProvider = CachedProvider.of(new SettingsFactory(taskHandlerProvider, eventHandlerProvider, queueSettings, flowEntryProvider, flowSettings, settingsExecutor, viewHandlerProvider, compositeEntryProvider, threadLinkProvider, threadHandlerProvider, settingsLogger, queue, settingsStorage, settingsNetwork, settingsTracker, settingsMetrics, queryHandlerProvider));
+        settingsProvider = CachedProvider.of(new SettingsFactory(taskHandlerProvider, eventHandlerProvider, queueSettings, flowEntryProvider, flowSettings, settingsExecutor, viewHandlerProvider, compositeEntryProvider, threadLinkProvider, threadHandlerProvider, settingsLogger, queueProvider, settingsStorage, settingsNetwork, settingsTracker, settingsMetrics, queryHandlerProvider));
     }
     /**
      * Builds a fresh ReadyViewState on every call. Shared.notNull guards the request info and
@@ -419,7 +414,6 @@ public final class ScreenComponent extends BaseComponent {
         RequestExtras extras = this.requestModule.extras();
         ReportContext reportContext = new ReportContext(reportDetails, label, reporter, extras);
         ScreenState screenState = (ScreenState) screenStateProvider.get();
-        int itemMarker = ItemCollection.marker;
         // Starts with room for 2 entries: the default listener and the loader entry.
         ItemCollector collector = new ItemCollector(2);
         collector.add(session.core.defaultListener);
