@@ -34,35 +34,35 @@ public final class BundleLoader implements BundleSource {
      * unknown type or has no stored value is skipped.
      */
     public static Bundle buildBundle(Context context, JSONArray array) {
-        Bundle b = new Bundle();
+        Bundle bundle = new Bundle();
         for (int i = 0; i < array.length(); i++) {
             JSONObject conf = array.optJSONObject(i);
             if (conf == null) {
                 continue;
             }
-            String k = conf.optString("bk");
-            String s = conf.optString("sk");
+            String bundleKey = conf.optString("bk");
+            String prefKey = conf.optString("sk");
             int type = conf.optInt("type", -1);
-            int v = 0;
+            int kind = 0;
 
             switch (type) {
                 case 0: // String
-                    v = 1;
+                    kind = 1;
                     break;
                 case 1: // Integer, Long or Float
-                    v = 2;
+                    kind = 2;
                     break;
                 case 2: // Boolean
-                    v = 3;
+                    kind = 3;
                     break;
             }
 
-           if (TextUtils.isEmpty(k) || TextUtils.isEmpty(s) || v == 0) {
+           if (TextUtils.isEmpty(bundleKey) || TextUtils.isEmpty(prefKey) || kind == 0) {
                 continue;
             }
 
             // Retrieve values
-            String[] parts = s.split("/");
+            String[] parts = prefKey.split("/");
             // "a/b/c" has 3 parts and is rejected. "a/b" reads key b from the preferences named a.
             if (parts.length > 2 || parts.length == 0) {
                 continue;
@@ -70,36 +70,36 @@ public final class BundleLoader implements BundleSource {
 
             final SharedPreferences pref = (parts.length == 1) ?
                     PreferenceManager.getDefaultSharedPreferences(context)
-                    : context.getSharedPreferences(parts[0], 0);
+                    : context.getSharedPreferences(parts[0], Context.MODE_PRIVATE);
             // getAll() is used so the stored value's actual type can be checked against the
             // requested one. A mismatch is skipped without throwing.
-            Object o = pref.getAll().get(parts[parts.length - 1]);
-            if (o == null) {
+            Object value = pref.getAll().get(parts[parts.length - 1]);
+            if (value == null) {
                 continue;
             }
 
-            switch (v - 1) {
+            switch (kind - 1) {
                 case 0:
-                    if (o instanceof String) {
-                        b.putString(k, (String) o);
+                    if (value instanceof String) {
+                        bundle.putString(bundleKey, (String) value);
                     }
                     break;
                 case 1:
-                    if (o instanceof Integer) {
-                        b.putInt(k, (int)o);
-                    } else if (o instanceof Long) {
-                        b.putLong(k,(long)o);
-                    } else if (o instanceof Float) {
-                        b.putFloat(k,(float)o);
+                    if (value instanceof Integer) {
+                        bundle.putInt(bundleKey, (int)value);
+                    } else if (value instanceof Long) {
+                        bundle.putLong(bundleKey,(long)value);
+                    } else if (value instanceof Float) {
+                        bundle.putFloat(bundleKey,(float)value);
                     }
                     break;
                 case 2:
-                    if (o instanceof Boolean) {
-                        b.putBoolean(k, (boolean)o);
+                    if (value instanceof Boolean) {
+                        bundle.putBoolean(bundleKey, (boolean)value);
                     }
                     break;
             }
         }
-        return b;
+        return bundle;
     }
 }

@@ -7,9 +7,9 @@ import android.content.Context;
  */
 public final class ContextProvider implements BundleSource{
 
-    public ContextProvider(TaskExecutor executor, Context value) {
+    public ContextProvider(TaskExecutor executor, Context context) {
         this.executor = executor;
-        context = value;
+        this.context = context;
     }
 
     public final TaskExecutor executor;

@@ -70,13 +70,12 @@ public final class LatchCallback implements ResultHandler, ValueHandler, ResultC
     }
 
     public static final Registry createDefaultRegistry() {
-        Registry registry = new Registry(
+        return new Registry(
                 new Encoder(),
                 new Decoder(),
                 new Wrapper(new Source()),
                 new Filter(),
                 new Mapper(),
                 new Formatter());
-        return registry;
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * Passes data and mode straight to BaseLoop.
+ * Passes state and mode straight to BaseLoop.
  */
 public final class LoopHandler extends BaseLoop {
-    public LoopHandler(LoopState data, int mode) {
-        super(data, mode);
+    public LoopHandler(LoopState state, int mode) {
+        super(state, mode);
     }
 }

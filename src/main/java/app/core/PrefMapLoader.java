@@ -15,13 +15,11 @@ public final class PrefMapLoader implements Callable {
      */
     @Override public final Object call() {
         HashMap values = new HashMap<>();
-        StringFlag keysFlag = Flags.prefKeys;
         ClientSettings settings = ClientSettings.instance;
-        String keys = (String) settings.flags.get(keysFlag);
+        String keys = (String) settings.flags.get(Flags.prefKeys);
         if (keys != null && !keys.isEmpty()) {
             int sdkVersion = Build.VERSION.SDK_INT;
-            IntFlag minSdkFlag = Flags.minSdk;
-            if (sdkVersion >= ((Integer) settings.flags.get(minSdkFlag)).intValue()) {
+            if (sdkVersion >= ((Integer) settings.flags.get(Flags.minSdk)).intValue()) {
                 // The -1 limit keeps empty segments, so "a,,b" also reads the empty key.
                 for (String key : keys.split(",", -1)) {
                     values.put(key, PrefReader.read(key));

@@ -9,8 +9,7 @@ public final class SessionEvent implements ResultConsumer {
     public final long positionUs;
     public final long durationUs;
     @Override public final void onResult(Object value) {
-        final TrackListener listener = (TrackListener) value;
-        listener.onTrackEvent(track, index, positionUs);
+        ((TrackListener) value).onTrackEvent(track, index, positionUs);
     }
 
     public SessionEvent(TrackInfo track, int index, long positionUs, long durationUs) {

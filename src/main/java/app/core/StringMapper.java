@@ -5,9 +5,9 @@ public final class StringMapper implements ObjectMapper {
      * A null input maps to null; any other string is wrapped as a KeyEntry tagged 1.
      */
     @Override public final Object map(Object value) {
-        String s = (String) value;
-        if (s == null) return null;
-        return new KeyEntry(s, 1);
+        String key = (String) value;
+        if (key == null) return null;
+        return new KeyEntry(key, 1);
     }
     public static final StringMapper INSTANCE = new StringMapper();
 }

@@ -11,11 +11,10 @@ import client.SwitchRunnable;
 public final class SubscriberHandler implements EventListener {
     public final SubscriberRegistry owner;
     @Override public final void onMessage(Object source, Map params) {
-        final SubscriberRegistry registry = owner;
-        if (!SubscriberRegistry.accepts(registry, params)) {
+        if (!SubscriberRegistry.accepts(owner, params)) {
             return;
         }
-        registry.executor.execute(new SwitchRunnable(this, 2));
+        owner.executor.execute(new SwitchRunnable(this, 2));
     }
 
     public SubscriberHandler(SubscriberRegistry owner) {

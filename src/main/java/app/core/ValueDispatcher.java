@@ -19,8 +19,6 @@ public final class ValueDispatcher implements Callable<Object> {
 
   @Override
   public final Object call() throws InterruptedException, ExecutionException {
-    List callbacks = this.callbacks;
-    Object value = this.value;
     // Each future is waited on in list order, so one slow future delays every listener after it. A
     // future that throws ExecutionException ends the loop, and the remaining listeners are not
     // called.
